@@ -1,0 +1,5 @@
+package com.melviro.medi.common.constants;
+
+public class MediConstants {
+	
+}

@@ -1,0 +1,5 @@
+package com.melviro.medi.common.iflagObj;
+
+public class BaseDAO {
+
+}

@@ -1,0 +1,113 @@
+package com.melviro.medi.simplifi.claim.ls;
+
+import com.melviro.medi.common.TableInfoData;
+import com.melviro.medi.misp.model.Hsttran;
+import com.melviro.medi.misp.model.HsttranExample;
+import com.melviro.medi.misp.model.HsttranKey;
+import com.melviro.medi.misp.modelNew.WithAddress;
+import com.melviro.medi.misp.modelNew.WithcheckAddress;
+import com.melviro.medi.misp.modelNew.WithcheckReconciliation;
+import com.melviro.medi.misp.modelext.AccumBenefitFamily;
+import com.melviro.medi.misp.modelext.AccumBenefitIndividual;
+import com.melviro.medi.misp.modelext.AccumPayoutFamily;
+import com.melviro.medi.misp.modelext.AccumPayoutIndividual;
+import com.melviro.medi.misp.modelext.ClaimInfoByCheckdatetaxidprovname;
+import com.melviro.medi.misp.modelext.ClaimbyCPTClaim;
+import com.melviro.medi.misp.modelext.ClaimbyCPTitdev;
+import com.melviro.medi.misp.modelext.DiagnosisClaim;
+import com.melviro.medi.misp.modelext.Diagnosisitdev;
+import com.melviro.medi.misp.modelext.HsttranClaim;
+import com.melviro.medi.misp.modelext.HsttranClaim2;
+import com.melviro.medi.misp.modelext.HsttranClaim2line;
+import com.melviro.medi.misp.modelext.HsttranClaimDep;
+import com.melviro.medi.misp.modelext.HsttranClaimletterlink;
+import com.melviro.medi.misp.modelext.HsttranClaimphoneaddress;
+import com.melviro.medi.misp.modelext.HsttranClaimpponame;
+import com.melviro.medi.misp.modelext.HsttranClaimremark;
+import com.melviro.medi.misp.modelext.HsttranExt;
+import com.melviro.medi.misp.modelext.PayoutandBenefitIndividual;
+import com.melviro.medi.misp.modelext.Unpaidclaims;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * 
+ * 对理赔及支付信息层的操作接口
+ */
+public interface IHsttranLS {
+
+	int countByExample(HsttranExample example);
+
+    int deleteByExample(HsttranExample example);
+
+    int deleteByPrimaryKey(HsttranKey key);
+
+    int insert(Hsttran record);
+
+    int insertSelective(Hsttran record);
+    
+    TableInfoData selectByExample(HsttranExample example);
+    
+    Hsttran selectByPrimaryKey(HsttranKey key);
+    
+    int updateByExampleSelective(@Param("record") Hsttran record, @Param("example") HsttranExample example);
+    
+    int updateByExample(@Param("record") Hsttran record, @Param("example") HsttranExample example);
+    
+    int updateByPrimaryKeySelective(Hsttran record);
+
+    int updateByPrimaryKey(Hsttran record);
+    
+	TableInfoData pageQueryByExample(HsttranExample example);
+	
+	TableInfoData pageQueryForExt(HsttranExt hsttranExt);
+	
+	List<HsttranClaim> pageQueryWithClams (HsttranClaim hsttranClaim);
+	List<HsttranClaim2> pageQueryWithClams2 (HsttranClaim2 hsttranClaim2);
+	List<HsttranClaim2line> pageQueryWithClams2line (HsttranClaim2line hsttranClaim2line);
+	List<HsttranClaimDep> pageQueryWithClamsDep (HsttranClaimDep hsttranClaimDep); 
+	
+	List<HsttranClaimpponame> pageQueryWithClamspponame(HsttranClaimpponame hsttranClaimpponame);
+	List<HsttranClaimremark> pageQueryWithClamsremark (HsttranClaimremark hsttranClaimremark);
+	List<HsttranClaimletterlink> pageQueryWithClamsletterlink (HsttranClaimletterlink hsttranClaimletterlink);
+	List<HsttranClaimphoneaddress> pageQueryWithClamsphoneaddress(HsttranClaimphoneaddress hsttranClaimphoneaddress);
+	
+	List<AccumBenefitFamily> pageQueryWithAccumBenefitFamily(AccumBenefitFamily accumBenefitFamily);
+	List<AccumBenefitIndividual> pageQueryWithAccumBenefitIndividual(AccumBenefitIndividual accumBenefitIndividual);
+	List<AccumPayoutFamily> pageQueryWithAccumPayoutFamily(AccumPayoutFamily accumPayoutFamily);
+	List<AccumPayoutIndividual> pageQueryWithAccumPayoutIndividual(AccumPayoutIndividual accumPayoutIndividual);
+	List<PayoutandBenefitIndividual> pageQueryWithPayoutandBenefitIndividual(PayoutandBenefitIndividual payoutandBenefitIndividual);
+	
+	List<ClaimbyCPTitdev> pageQueryWithClaimbyCPTitdev(ClaimbyCPTitdev claimbyCPTitdev);
+	List<ClaimbyCPTClaim> pageQueryWithClaimbyCPTClaim(ClaimbyCPTClaim claimbyCPTClaim);
+	List<DiagnosisClaim> pageQueryWithDiagnosisClaim(DiagnosisClaim diagnosisClaim);
+	List<Diagnosisitdev> pageQueryWithDiagnosisitdev(Diagnosisitdev diagnosisitdev);
+    
+	List<ClaimInfoByCheckdatetaxidprovname> pageQueryWithClaimInfoByCheckdatetaxidprovname(ClaimInfoByCheckdatetaxidprovname claimInfoByCheckdatetaxidprovname);
+	
+	List<Unpaidclaims> pageQueryWithUnpaidclaims(Unpaidclaims unpaidclaims);
+	
+	  /**
+     * Child table withAddress listing .
+     * 
+     * @param withAddress
+     */
+    List<WithAddress> selectWithAddress(WithAddress withAddress);
+    
+    /**
+     * Child table withcheckAddress listing .
+     *  
+     * @param withcheckAddress
+     */
+    List<WithcheckAddress> selectWithcheckAddress(WithcheckAddress withcheckAddress);
+    
+    /**
+     * Child table withcheckReconciliation listing .
+     *  
+     * @param withcheckReconciliation
+     */
+    List<WithcheckReconciliation> selectWithcheckReconciliation(WithcheckReconciliation withcheckReconciliation);
+	
+}

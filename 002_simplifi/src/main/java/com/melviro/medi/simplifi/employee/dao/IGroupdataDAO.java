@@ -1,0 +1,38 @@
+package com.melviro.medi.simplifi.employee.dao;
+
+import com.melviro.medi.common.TableInfoData;
+import com.melviro.medi.misp.model.Groupdata;
+import com.melviro.medi.misp.model.GroupdataExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface IGroupdataDAO {
+    int countByExample(GroupdataExample example);
+
+    int deleteByExample(GroupdataExample example);
+
+    int deleteByPrimaryKey(Integer id);
+
+    int insert(Groupdata record);
+
+    int insertSelective(Groupdata record);
+
+    List<Groupdata> selectByExample(GroupdataExample example);
+
+    Groupdata selectByPrimaryKey(Integer id);
+
+    int updateByExampleSelective(@Param("record") Groupdata record, @Param("example") GroupdataExample example);
+
+    int updateByExample(@Param("record") Groupdata record, @Param("example") GroupdataExample example);
+
+    int updateByPrimaryKeySelective(Groupdata record);
+
+    int updateByPrimaryKey(Groupdata record);
+
+	TableInfoData pageQueryByExample(GroupdataExample example);
+	
+	public List<Groupdata> selectMstnoInfo(GroupdataExample example);
+	List<Groupdata> selectMstnoInfoWithMsobyuser(Groupdata bo);
+}

@@ -1,0 +1,25 @@
+package com.melviro.medi.simplifi.employee.ds;
+
+import com.melviro.medi.misp.model.Eedppcp;
+import com.melviro.medi.misp.model.EedppcpExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface IEedppcpDS {
+	int countByExample(EedppcpExample example);
+
+	int deleteByExample(EedppcpExample example);
+
+	int insert(Eedppcp record);
+
+	int insertSelective(Eedppcp record);
+
+	List<Eedppcp> selectByExample(EedppcpExample example);
+
+	int updateByExampleSelective(@Param("record") Eedppcp record, @Param("example") EedppcpExample example);
+
+	int updateByExample(@Param("record") Eedppcp record, @Param("example") EedppcpExample example);
+
+}

@@ -1,0 +1,32 @@
+package com.melviro.medi.simplifi.employee.ds;
+
+import com.melviro.medi.misp.modelNew.Tbl_ach_employees;
+import com.melviro.medi.misp.modelNew.Tbl_ach_employeesExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface ITbl_ach_employeesDS {
+    int countByExample(Tbl_ach_employeesExample example);
+
+    int deleteByExample(Tbl_ach_employeesExample example);
+
+    int deleteByPrimaryKey(Long employee_id);
+
+    int insert(Tbl_ach_employees record);
+
+    int insertSelective(Tbl_ach_employees record);
+
+    List<Tbl_ach_employees> selectByExample(Tbl_ach_employeesExample example);
+
+    Tbl_ach_employees selectByPrimaryKey(Long employee_id);
+
+    int updateByExampleSelective(@Param("record") Tbl_ach_employees record, @Param("example") Tbl_ach_employeesExample example);
+
+    int updateByExample(@Param("record") Tbl_ach_employees record, @Param("example") Tbl_ach_employeesExample example);
+
+    int updateByPrimaryKeySelective(Tbl_ach_employees record);
+
+    int updateByPrimaryKey(Tbl_ach_employees record);
+}

@@ -1,0 +1,30 @@
+package com.melviro.medi.simplifi.employee.ls;
+
+import com.melviro.medi.common.TableInfoData;
+import com.melviro.medi.misp.model.Agnadj;
+import com.melviro.medi.misp.model.AgnadjExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface IAgnadjLS {
+
+	int countByExample(AgnadjExample example);
+
+	int deleteByExample(AgnadjExample example);
+
+	int insert(Agnadj agnadj);
+
+	int insertSelective(Agnadj agnadj);
+
+	List<Agnadj> selectByExample(AgnadjExample example);
+
+	int updateByExampleSelective(@Param("record") Agnadj record,
+			@Param("example") AgnadjExample example);
+
+	int updateByExample(@Param("record") Agnadj record, @Param("example") AgnadjExample example);
+
+	TableInfoData pageQueryByExample(AgnadjExample example);
+
+}

@@ -1,0 +1,35 @@
+package com.melviro.medi.simplifi.employee.ls;
+
+import com.melviro.medi.misp.model.Bankdata;
+import com.melviro.medi.misp.model.BankdataExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface IBankdataLS {
+
+	int countByExample(BankdataExample example);
+
+	int deleteByExample(BankdataExample example);
+
+	int deleteByPrimaryKey(Integer key);
+
+	int insert(Bankdata bankdata);
+
+	int insertSelective(Bankdata bankdata);
+
+	List<Bankdata> selectByExample(BankdataExample example);
+
+	Bankdata selectByPrimaryKey(Integer key);
+
+	int updateByExampleSelective(@Param("record") Bankdata record,
+			@Param("example") BankdataExample example);
+
+	int updateByExample(@Param("record") Bankdata record, @Param("example") BankdataExample example);
+
+	int updateByPrimaryKeySelective(Bankdata bankdata);
+
+	int updateByPrimaryKey(Bankdata bankdata);
+
+}

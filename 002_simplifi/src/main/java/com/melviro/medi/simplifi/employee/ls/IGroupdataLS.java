@@ -1,0 +1,48 @@
+package com.melviro.medi.simplifi.employee.ls;
+
+import com.melviro.medi.common.TableInfoData;
+import com.melviro.medi.misp.model.Groupdata;
+import com.melviro.medi.misp.model.GroupdataExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface IGroupdataLS {
+    int countByExample(GroupdataExample example);
+
+    int deleteByExample(GroupdataExample example);
+
+    int deleteByPrimaryKey(Integer id);
+
+    int insert(Groupdata record);
+
+    int insertSelective(Groupdata record);
+
+    List<Groupdata> selectByExample(GroupdataExample example);
+
+    Groupdata selectByPrimaryKey(Integer id);
+
+    int updateByExampleSelective(@Param("record") Groupdata record, @Param("example") GroupdataExample example);
+
+    int updateByExample(@Param("record") Groupdata record, @Param("example") GroupdataExample example);
+
+    int updateByPrimaryKeySelective(Groupdata record);
+
+    int updateByPrimaryKey(Groupdata record);
+
+    //自定义方法
+
+    /**
+     * 分页查询，例子
+     *
+     * @param example
+     * @return
+     */
+    public TableInfoData pageQueryByExample(GroupdataExample example);
+
+    List<Groupdata> selectMstnoInfo(GroupdataExample example);
+    
+    List<Groupdata> selectMstnoInfoWithMsobyuser(Groupdata groupdata);
+
+}

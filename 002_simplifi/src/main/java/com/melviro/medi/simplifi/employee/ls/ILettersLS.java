@@ -1,0 +1,33 @@
+package com.melviro.medi.simplifi.employee.ls;
+
+import com.melviro.medi.misp.model.Letters;
+import com.melviro.medi.misp.model.LettersExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface ILettersLS {
+    int countByExample(LettersExample example);
+
+    int deleteByExample(LettersExample example);
+
+    int deleteByPrimaryKey(Long lettersId);
+
+    int insert(Letters record);
+
+    int insertSelective(Letters record);
+
+    List<Letters> selectByExample(LettersExample example);
+
+    Letters selectByPrimaryKey(Long lettersId);
+
+    int updateByExampleSelective(@Param("record") Letters record, @Param("example") LettersExample example);
+
+    int updateByExample(@Param("record") Letters record, @Param("example") LettersExample example);
+
+    int updateByPrimaryKeySelective(Letters record);
+
+    int updateByPrimaryKey(Letters record);
+
+}

@@ -1,0 +1,32 @@
+package com.melviro.medi.simplifi.user.dao;
+
+import com.melviro.medi.misp.modelNew.Tbl_letters;
+import com.melviro.medi.misp.modelNew.Tbl_lettersExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface ITbl_lettersDAO {
+    int countByExample(Tbl_lettersExample example);
+
+    int deleteByExample(Tbl_lettersExample example);
+
+    int deleteByPrimaryKey(Long id);
+
+    int insert(Tbl_letters record);
+
+    int insertSelective(Tbl_letters record);
+
+    List<Tbl_letters> selectByExample(Tbl_lettersExample example);
+
+    Tbl_letters selectByPrimaryKey(Long id);
+
+    int updateByExampleSelective(@Param("record") Tbl_letters record, @Param("example") Tbl_lettersExample example);
+
+    int updateByExample(@Param("record") Tbl_letters record, @Param("example") Tbl_lettersExample example);
+
+    int updateByPrimaryKeySelective(Tbl_letters record);
+
+    int updateByPrimaryKey(Tbl_letters record);
+}

@@ -1,0 +1,28 @@
+package com.melviro.medi.simplifi.user.ds;
+
+import com.melviro.medi.misp.modelNew.Efco_coverageshistory;
+import com.melviro.medi.misp.modelNew.Efco_coverageshistoryExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface IEfco_coverageshistoryDS {
+	
+	int countByExample(Efco_coverageshistoryExample example);
+
+	int deleteByExample(Efco_coverageshistoryExample example);
+
+	int insert(Efco_coverageshistory efco_coverageshistory);
+
+	int insertSelective(Efco_coverageshistory efco_coverageshistory);
+
+	List<Efco_coverageshistory> selectByExample(Efco_coverageshistoryExample example);
+
+	int updateByExampleSelective(@Param("record") Efco_coverageshistory efco_coverageshistory,
+			@Param("example") Efco_coverageshistoryExample example);
+
+	int updateByExample(@Param("record") Efco_coverageshistory efco_coverageshistory,
+			@Param("example") Efco_coverageshistoryExample example);
+
+}

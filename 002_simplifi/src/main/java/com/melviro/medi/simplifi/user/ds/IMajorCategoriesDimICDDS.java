@@ -1,0 +1,35 @@
+package com.melviro.medi.simplifi.user.ds;
+
+import com.melviro.medi.misp.modelNew.MajorCategoriesDimICD;
+import com.melviro.medi.misp.modelNew.MajorCategoriesDimICDExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface IMajorCategoriesDimICDDS {
+
+	int countByExample(MajorCategoriesDimICDExample example);
+
+	int deleteByExample(MajorCategoriesDimICDExample example);
+
+	int deleteByPrimaryKey(Long majorcategoryid);
+
+	int insert(MajorCategoriesDimICD record);
+
+	int insertSelective(MajorCategoriesDimICD record);
+
+	List<MajorCategoriesDimICD> selectByExample(MajorCategoriesDimICDExample example);
+
+	MajorCategoriesDimICD selectByPrimaryKey(Long majorcategoryid);
+
+	int updateByExampleSelective(@Param("record") MajorCategoriesDimICD record,
+			@Param("example") MajorCategoriesDimICDExample example);
+
+	int updateByExample(@Param("record") MajorCategoriesDimICD record,
+			@Param("example") MajorCategoriesDimICDExample example);
+
+	int updateByPrimaryKeySelective(MajorCategoriesDimICD record);
+
+	int updateByPrimaryKey(MajorCategoriesDimICD record);
+}

@@ -1,0 +1,44 @@
+package com.melviro.medi.simplifi.user.ds;
+
+import com.melviro.medi.misp.modelNew.CallReports;
+import com.melviro.medi.misp.modelNew.IncompleteCalls;
+import com.melviro.medi.misp.modelNew.Tbl_emp_calls;
+import com.melviro.medi.misp.modelNew.Tbl_emp_callsExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface ITbl_emp_callsDS {
+    int countByExample(Tbl_emp_callsExample example);
+
+    int deleteByExample(Tbl_emp_callsExample example);
+
+    int deleteByPrimaryKey(Long callId);
+
+    int insert(Tbl_emp_calls record);
+
+    int insertSelective(Tbl_emp_calls record);
+
+    List<Tbl_emp_calls> selectByExample(Tbl_emp_callsExample example);
+
+    Tbl_emp_calls selectByPrimaryKey(Long callId);
+
+    int updateByExampleSelective(@Param("record") Tbl_emp_calls record, @Param("example") Tbl_emp_callsExample example);
+
+    int updateByExample(@Param("record") Tbl_emp_calls record, @Param("example") Tbl_emp_callsExample example);
+
+    int updateByPrimaryKeySelective(Tbl_emp_calls record);
+
+    int updateByPrimaryKey(Tbl_emp_calls record);
+    
+    long getPrimaryKey();
+    
+    List<IncompleteCalls> selectIncompleteCalls(IncompleteCalls incompleteCalls);
+
+	List<CallReports> selectCallReport(CallReports callReports);
+
+	List<Tbl_emp_calls> selectNumOfCalls(Tbl_emp_calls record);
+	
+	List<Tbl_emp_calls> selectNumOfClaims(Tbl_emp_calls record);
+}

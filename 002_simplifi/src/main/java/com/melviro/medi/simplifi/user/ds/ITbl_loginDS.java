@@ -1,0 +1,30 @@
+package com.melviro.medi.simplifi.user.ds;
+
+import com.melviro.medi.misp.modelNew.Tbl_login;
+import com.melviro.medi.misp.modelNew.Tbl_loginExample;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+public interface ITbl_loginDS {
+    int countByExample(Tbl_loginExample example);
+
+    int deleteByExample(Tbl_loginExample example);
+
+    int insert(Tbl_login record);
+
+    int insertSelective(Tbl_login record);
+
+    List<Tbl_login> selectByExample(Tbl_loginExample example);
+
+    int updateByExampleSelective(@Param("record") Tbl_login record, @Param("example") Tbl_loginExample example);
+
+    int updateByExample(@Param("record") Tbl_login record, @Param("example") Tbl_loginExample example);
+
+    List<Tbl_login> selectWithGrpdata(Tbl_login record);
+
+    List<Tbl_login> selectIncomingName(Tbl_login record);
+
+    List<Tbl_login> selectOperator(Tbl_login tbl_login);
+}

@@ -1,0 +1,136 @@
+package com.melviro.medi.simplifi.user.ls;
+
+import com.melviro.medi.misp.modelNew.Tbl_category_item;
+import com.melviro.medi.misp.modelNew.Tbl_category_itemExample;
+import com.melviro.medi.simplifi.user.ds.ITbl_category_itemDS;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+public class Tbl_category_itemLS implements ITbl_category_itemLS {
+
+	private ITbl_category_itemDS tbl_category_itemDS;
+	
+	/*
+	 * (non-Javadoc)
+	 * @see com.melviro.medi.simplifi.user.ls.ITbl_category_itemLS#countByExample(com.melviro.medi.misp.modelNew.Tbl_category_itemExample)
+	 */
+	@Override
+	public int countByExample(Tbl_category_itemExample example) {
+
+		return tbl_category_itemDS.countByExample(example);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see com.melviro.medi.simplifi.user.ls.ITbl_category_itemLS#deleteByExample(com.melviro.medi.misp.modelNew.Tbl_category_itemExample)
+	 */
+	@Override
+	public int deleteByExample(Tbl_category_itemExample example) {
+
+		return tbl_category_itemDS.deleteByExample(example);
+	}
+
+/*
+ * (non-Javadoc)
+ * @see com.melviro.medi.simplifi.user.ls.ITbl_category_itemLS#deleteByPrimaryKey(java.math.BigDecimal)
+ */
+	@Override
+	public int deleteByPrimaryKey(BigDecimal id) {
+		
+		return tbl_category_itemDS.deleteByPrimaryKey(id);
+	}
+
+	/* 
+	 * (non-Javadoc)
+	 * @see com.melviro.medi.simplifi.user.ls.ITbl_category_itemLS#insert(com.melviro.medi.misp.modelNew.Tbl_category_item)
+	 */
+	@Override
+	public int insert(Tbl_category_item tbl_category_item) {
+
+		return tbl_category_itemDS.insert(tbl_category_item);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see com.melviro.medi.simplifi.user.ls.ITbl_category_itemLS#insertSelective(com.melviro.medi.misp.modelNew.Tbl_category_item)
+	 */
+	@Override
+	public int insertSelective(Tbl_category_item tbl_category_item) {
+
+		return tbl_category_itemDS.insertSelective(tbl_category_item);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see com.melviro.medi.simplifi.user.ls.ITbl_category_itemLS#selectByExample(com.melviro.medi.misp.modelNew.Tbl_category_itemExample)
+	 */
+	@Override
+	public List<Tbl_category_item> selectByExample(
+			Tbl_category_itemExample example) {
+
+		return tbl_category_itemDS.selectByExample(example);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see com.melviro.medi.simplifi.user.ls.ITbl_category_itemLS#selectByPrimaryKey(java.math.BigDecimal)
+	 */
+	@Override
+	public Tbl_category_item selectByPrimaryKey(BigDecimal id) {
+		
+		return tbl_category_itemDS.selectByPrimaryKey(id);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see com.melviro.medi.simplifi.user.ls.ITbl_category_itemLS#updateByExample(com.melviro.medi.misp.modelNew.Tbl_category_item, com.melviro.medi.misp.modelNew.Tbl_category_itemExample)
+	 */
+	@Override
+	public int updateByExample(Tbl_category_item tbl_category_item,
+			Tbl_category_itemExample example) {
+
+		return tbl_category_itemDS.updateByExample(tbl_category_item, example);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see com.melviro.medi.simplifi.user.ls.ITbl_category_itemLS#updateByExampleSelective(com.melviro.medi.misp.modelNew.Tbl_category_item, com.melviro.medi.misp.modelNew.Tbl_category_itemExample)
+	 */
+	@Override
+	public int updateByExampleSelective(Tbl_category_item tbl_category_item,
+			Tbl_category_itemExample example) {
+		
+		return tbl_category_itemDS.updateByExampleSelective(tbl_category_item, example);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see com.melviro.medi.simplifi.user.ls.ITbl_category_itemLS#updateByPrimaryKey(com.melviro.medi.misp.modelNew.Tbl_category_item)
+	 */
+	@Override
+	public int updateByPrimaryKey(Tbl_category_item tbl_category_item) {
+
+		return tbl_category_itemDS.updateByPrimaryKey(tbl_category_item);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * @see com.melviro.medi.simplifi.user.ls.ITbl_category_itemLS#updateByPrimaryKeySelective(com.melviro.medi.misp.modelNew.Tbl_category_item)
+	 */
+	@Override
+	public int updateByPrimaryKeySelective(
+			Tbl_category_item tbl_category_item) {
+		return tbl_category_itemDS.updateByPrimaryKeySelective(tbl_category_item);
+	}
+
+	public ITbl_category_itemDS getTbl_category_itemDS() {
+		return tbl_category_itemDS;
+	}
+
+	public void setTbl_category_itemDS(
+			ITbl_category_itemDS tbl_category_itemDS) {
+		this.tbl_category_itemDS = tbl_category_itemDS;
+	}
+
+}
