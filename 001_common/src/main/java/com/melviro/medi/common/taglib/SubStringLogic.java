@@ -33,7 +33,7 @@ public class SubStringLogic extends Component {
 					int tempIndex = eachRowLenth;
 					for (int i = 0; i < num; i++) {
 						title = title.insert(tempIndex, "&#10;");
-						tempIndex+=eachRowLenth;
+						tempIndex+=eachRowLenth+5;//加上插入的"&#10;"的长度
 					}
 				}
 
