@@ -66,7 +66,9 @@ public class LsWalker {
 		assertEquals(what + "insert", 1, insert.invoke(ls, record));
 		assertEquals(what + "insertSelective", 1, method(ls, "insertSelective").invoke(ls, filled(recordType, 2)));
 		assertEquals(what + "countByExample", 1, method(ls, "countByExample").invoke(ls, example));
-		List<?> found = (List<?>) method(ls, "selectByExample").invoke(ls, example);
+		Object selected = method(ls, "selectByExample").invoke(ls, example);
+		// an LS may wrap the rows in a TableInfoData (HsttranLS)
+		List<?> found = selected instanceof TableInfoData ? ((TableInfoData) selected).getCurrentList() : (List<?>) selected;
 		assertEquals(what + "selectByExample", 1, found.size());
 		assertEquals(what + "selectByExample", fields(recordType).get(0).get(record), fields(recordType).get(0).get(found.get(0)));
 		assertEquals(what + "updateByExample", 1, method(ls, "updateByExample").invoke(ls, record, example));

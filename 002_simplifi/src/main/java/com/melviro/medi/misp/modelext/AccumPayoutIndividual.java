@@ -1,0 +1,92 @@
+package com.melviro.medi.misp.modelext;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+import com.melviro.medi.common.util.ExtPageSqlUtil;
+
+/**
+ * 一名成员（组号、员工号、家属号）在服务日期区间内按保障代码累计的收费和赔付额
+ */
+public class AccumPayoutIndividual extends ExtPageSqlUtil {
+
+	private String grpno;
+
+	private String empno;
+
+	private String depno;
+
+	private Date begindate;
+
+	private Date enddate;
+
+	private String covcd;
+
+	private BigDecimal charge;
+
+	private BigDecimal paid;
+
+	public String getGrpno() {
+		return grpno;
+	}
+
+	public void setGrpno(String grpno) {
+		this.grpno = grpno;
+	}
+
+	public String getEmpno() {
+		return empno;
+	}
+
+	public void setEmpno(String empno) {
+		this.empno = empno;
+	}
+
+	public String getDepno() {
+		return depno;
+	}
+
+	public void setDepno(String depno) {
+		this.depno = depno;
+	}
+
+	public Date getBegindate() {
+		return begindate;
+	}
+
+	public void setBegindate(Date begindate) {
+		this.begindate = begindate;
+	}
+
+	public Date getEnddate() {
+		return enddate;
+	}
+
+	public void setEnddate(Date enddate) {
+		this.enddate = enddate;
+	}
+
+	public String getCovcd() {
+		return covcd;
+	}
+
+	public void setCovcd(String covcd) {
+		this.covcd = covcd;
+	}
+
+	public BigDecimal getCharge() {
+		return charge;
+	}
+
+	public void setCharge(BigDecimal charge) {
+		this.charge = charge;
+	}
+
+	public BigDecimal getPaid() {
+		return paid;
+	}
+
+	public void setPaid(BigDecimal paid) {
+		this.paid = paid;
+	}
+}
