@@ -1,4 +1,4 @@
-package com.melviro.medi.simplifi.claim;
+package com.melviro.medi.simplifi;
 
 import static org.junit.Assert.assertEquals;
 

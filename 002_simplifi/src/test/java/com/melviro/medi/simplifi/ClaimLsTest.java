@@ -1,4 +1,4 @@
-package com.melviro.medi.simplifi.claim;
+package com.melviro.medi.simplifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +17,6 @@ import com.melviro.medi.common.TableInfoData;
 import com.melviro.medi.misp.model.Hsttran;
 import com.melviro.medi.misp.model.HsttranExample;
 import com.melviro.medi.misp.modelext.HsttranExt;
-import com.melviro.medi.simplifi.LsWalker;
 import com.melviro.medi.simplifi.claim.ls.IHsttranLS;
 
 @RunWith(SpringJUnit4ClassRunner.class)
