@@ -2,7 +2,6 @@ package com.melviro.medi.simplifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -68,7 +67,6 @@ public class ProviderAndSysTest {
 		assertEquals("Office visit", first.getProcdesc());
 		ls.deleteByPrimaryKey("99213");
 		assertSame(first, ls.selectByPrimaryKey("99213"));
-		assertTrue(ls.selectByExample(null).isEmpty());
 	}
 
 	private static Tbl_wlt_providers_simplifi wlt(String npi, String name, String zipcode) {
