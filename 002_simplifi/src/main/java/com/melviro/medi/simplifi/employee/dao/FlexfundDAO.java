@@ -31,7 +31,7 @@ public class FlexfundDAO implements IFlexfundDAO {
 		return flexfundMapper.selectByExample(example);
 	}
 	public int updateByExample(Flexfund flexfund,FlexfundExample example){
-		return flexfundMapper.updateByExampleSelective(flexfund, example);
+		return flexfundMapper.updateByExample(flexfund, example);
 	}
 	public int updateByExampleSelective(Flexfund flexfund,FlexfundExample example){
 		return flexfundMapper.updateByExampleSelective(flexfund, example);

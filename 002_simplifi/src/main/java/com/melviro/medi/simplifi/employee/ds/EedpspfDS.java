@@ -49,7 +49,7 @@ public class EedpspfDS implements IEedpspfDS{
 	}
 	@Override
 	public int updateByExampleSelective(Eedpspf record, EedpspfExample example) {
-		return eedpspfDAO.updateByPrimaryKeySelective(record);
+		return eedpspfDAO.updateByExampleSelective(record, example);
 	}
 	public IEedpspfDAO getEedpspfDAO() {
 		return eedpspfDAO;
