@@ -121,7 +121,7 @@ public class EmployeeAreaTest {
 		empdepLS().insert(member("EI1", "E1", "00", "900000021", "More", "Mia", "1980-01-01"));
 		IEedpeligLS eligLS = (IEedpeligLS) MediBus.findDomainService("eedpeligLS");
 		eligLS.insert(elig("EI1", "E1", "00", "2019-01-01", "2019-12-31", "P1"));
-		eligLS.insert(elig("EI1", "E1", "00", "2020-01-01", null, "P2"));
+		eligLS.insert(elig("EI1", "E1", "00", "2020-01-01", "2021-12-31", "P2"));
 
 		EmpdepExt ask = new EmpdepExt();
 		ask.setGrpno("EI1");
@@ -147,6 +147,8 @@ public class EmployeeAreaTest {
 		assertEquals(day("2019-12-31"), info.getTermdate());
 		ask.setSnapthrudt(day("2021-03-01"));
 		assertEquals("P2", empdepLS().selectEmployeeMoreInfo(ask).getPlancd());
+		ask.setSnapthrudt(day("2022-03-01"));
+		assertNull(empdepLS().selectEmployeeMoreInfo(ask).getPlancd());
 		ask.setSnapthrudt(day("2018-03-01"));
 		info = empdepLS().selectEmployeeMoreInfo(ask);
 		assertEquals("Mia", info.getFirstname());
