@@ -45,7 +45,7 @@ import com.melviro.medi.simplifi.claim.ls.IHsttranLS;
 
 /**
  * The claim history reports of HsttranLS / HstdetlLS over one stored data set: group RPT with the family
- * E100 (member 0 Ann Lee, member 1 Bob Lee) and the family E200, and group RPTX; service period 2024.
+ * E100 (member 00 Ann Lee, member 01 Bob Lee, stored in EMPDEP) and the family E200, and group RPTX; service period 2024.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:simplifi-context.xml")
@@ -68,6 +68,10 @@ public class ClaimReportsTest {
 			return;
 		}
 		stored = true;
+		EmployeeAreaTest.empdepLS().insert(EmployeeAreaTest.member("RPT", "E100", "00", null, "Lee", "Ann", null));
+		EmployeeAreaTest.empdepLS().insert(EmployeeAreaTest.member("RPT", "E100", "01", null, "Lee", "Bob", null));
+		EmployeeAreaTest.empdepLS().insert(EmployeeAreaTest.member("RPT", "E200", "00", null, "Doe", "Cy", null));
+		EmployeeAreaTest.empdepLS().insert(EmployeeAreaTest.member("RPTX", "E100", "00", null, "Roe", "Ann", null));
 		new JdbcTemplate(dataSource).batchUpdate(
 				"insert into PROVIDER values ('911111111', 1, 'Grace Clinic')",
 				"insert into PROVIDER values ('922222222', 1, 'Hope Lab')",
@@ -78,12 +82,12 @@ public class ClaimReportsTest {
 				"insert into SYSLTRDSC values ('L1', 'Need info')",
 				"insert into CHECKS values ('RPT', 'K1', DATE '2024-02-01', 350, 'Grace Clinic', '1 Main St', '10001', DATE '2024-02-10')",
 				"insert into CHECKS values ('RPT', 'K2', DATE '2024-03-01', 40, 'Ann Lee', '5 Oak Ave', '20002', null)",
-				"insert into HSTTRAN values ('RPT', 'A1', 'E100', '0', 'Ann Lee', '911111111', 1, 901, 'J01', DATE '2024-01-10', 200, 150, 'K1', 'L1', '555-0100', '1 Main St', '10001')",
-				"insert into HSTTRAN values ('RPT', 'A2', 'E100', '1', 'Bob Lee', '922222222', 1, null, 'J01', DATE '2024-01-20', 50, 40, 'K2', null, null, null, null)",
-				"insert into HSTTRAN values ('RPT', 'A3', 'E100', '0', 'Ann Lee', '911111111', 1, null, 'M54', DATE '2024-02-15', 80, 0, null, null, null, null, null)",
-				"insert into HSTTRAN values ('RPT', 'A4', 'E100', '0', 'Ann Lee', '911111111', 1, null, 'J01', DATE '2023-06-01', 300, 200, 'K1', null, null, null, null)",
-				"insert into HSTTRAN values ('RPT', 'B1', 'E200', '0', 'Cy Doe', '922222222', 1, null, 'J01', DATE '2024-01-05', 70, 60, null, null, null, null, null)",
-				"insert into HSTTRAN values ('RPTX', 'A1', 'E100', '0', 'Ann Lee', '911111111', 1, 901, 'J01', DATE '2024-01-10', 999, 999, null, 'L1', null, null, null)",
+				"insert into HSTTRAN values ('RPT', 'A1', 'E100', '00', '911111111', 1, 901, 'J01', DATE '2024-01-10', 200, 150, 'K1', 'L1', '555-0100', '1 Main St', '10001')",
+				"insert into HSTTRAN values ('RPT', 'A2', 'E100', '01', '922222222', 1, null, 'J01', DATE '2024-01-20', 50, 40, 'K2', null, null, null, null)",
+				"insert into HSTTRAN values ('RPT', 'A3', 'E100', '00', '911111111', 1, null, 'M54', DATE '2024-02-15', 80, 0, null, null, null, null, null)",
+				"insert into HSTTRAN values ('RPT', 'A4', 'E100', '00', '911111111', 1, null, 'J01', DATE '2023-06-01', 300, 200, 'K1', null, null, null, null)",
+				"insert into HSTTRAN values ('RPT', 'B1', 'E200', '00', '922222222', 1, null, 'J01', DATE '2024-01-05', 70, 60, null, null, null, null, null)",
+				"insert into HSTTRAN values ('RPTX', 'A1', 'E100', '00', '911111111', 1, 901, 'J01', DATE '2024-01-10', 999, 999, null, 'L1', null, null, null)",
 				"insert into HSTDETL values ('RPT', 'A1', 1, '99213', 'MED', 120, 20, 10, 90, null)",
 				"insert into HSTDETL values ('RPT', 'A1', 2, '80050', 'MED', 80, 0, 20, 60, 'R1')",
 				"insert into HSTDETL values ('RPT', 'A2', 1, '99213', 'MED', 50, 10, 0, 40, null)",
@@ -96,25 +100,25 @@ public class ClaimReportsTest {
 	@Test
 	public void claimsOfAFamilyAndOfAMemberWithTheirClaimantAndLines() throws Exception {
 		HsttranClaim family = with(new HsttranClaim(), "grpno", "RPT", "empno", "E100");
-		assertEquals("A3 0 Ann Lee 2024-02-15 Grace Clinic 80 0|A2 1 Bob Lee 2024-01-20 Hope Lab 50 40|A1 0 Ann Lee 2024-01-10 Grace Clinic 200 150|A4 0 Ann Lee 2023-06-01 Grace Clinic 300 200",
+		assertEquals("A3 00 Ann Lee 2024-02-15 Grace Clinic 80 0|A2 01 Bob Lee 2024-01-20 Hope Lab 50 40|A1 00 Ann Lee 2024-01-10 Grace Clinic 200 150|A4 00 Ann Lee 2023-06-01 Grace Clinic 300 200",
 				rows(ls.pageQueryWithClams(family), "clmno", "depno", "patname", "fromdate", "provname", "totchrg", "totpaid"));
 		family.setPageCondition(2, 2);
 		assertEquals("A2|A1", rows(ls.pageQueryWithClams(family), "clmno"));
-		HsttranClaimDep member = with(new HsttranClaimDep(), "grpno", "RPT", "empno", "E100", "depno", "1");
+		HsttranClaimDep member = with(new HsttranClaimDep(), "grpno", "RPT", "empno", "E100", "depno", "01");
 		assertEquals("A2 Bob Lee Hope Lab", rows(ls.pageQueryWithClamsDep(member), "clmno", "patname", "provname"));
 
 		IHstdetlLS detl = (IHstdetlLS) MediBus.findDomainService("hstdetlLS");
 		HstdetlExt lines = with(new HstdetlExt(), "grpno", "RPT", "empno", "E100");
-		assertEquals("A1 1 0 null|A1 2 0 Not covered|A2 1 1 null|A3 1 0 Not covered|A4 1 0 null",
+		assertEquals("A1 1 00 null|A1 2 00 Not covered|A2 1 01 null|A3 1 00 Not covered|A4 1 00 null",
 				rows(detl.selectWithOtherTabs(lines), "clmno", "lineno", "depno", "rmkdesc"));
-		lines.setDepno("1");
+		lines.setDepno("01");
 		assertEquals("A2 1 Bob Lee 99213 50 40", rows(detl.selectWithOtherTabs(lines), "clmno", "lineno", "patname", "icdproc", "charge", "paid"));
 	}
 
 	@Test
 	public void oneClaimsHeaderLinesPpoRemarksLettersAndProviderAddress() throws Exception {
-		assertEquals("E100 0 J01 Grace Clinic 200 150 K1 2024-02-01", rows(ls.pageQueryWithClams2(with(new HsttranClaim2(), "grpno", "RPT", "clmno", "A1")),
-				"empno", "depno", "diagcode", "provname", "totchrg", "totpaid", "chkno", "chkdate"));
+		assertEquals("E100 00 Ann Lee J01 Grace Clinic 200 150 K1 2024-02-01", rows(ls.pageQueryWithClams2(with(new HsttranClaim2(), "grpno", "RPT", "clmno", "A1")),
+				"empno", "depno", "patname", "diagcode", "provname", "totchrg", "totpaid", "chkno", "chkdate"));
 		assertEquals("1 99213 MED 120 20 10 90|2 80050 MED 80 0 20 60", rows(ls.pageQueryWithClams2line(with(new HsttranClaim2line(), "grpno", "RPT", "clmno", "A1")),
 				"lineno", "icdproc", "covcd", "charge", "deduct", "coins", "paid"));
 		assertEquals("901 Blue Net", rows(ls.pageQueryWithClamspponame(with(new HsttranClaimpponame(), "grpno", "RPT", "clmno", "A1")), "ppoId", "pponame"));
@@ -130,11 +134,11 @@ public class ClaimReportsTest {
 	public void accumulatedBenefitsAndPayoutsOfTheFamilyAndOfEachMemberInThePeriod() throws Exception {
 		Object[] family = { "grpno", "RPT", "empno", "E100", "begindate", Y0, "enddate", Y1 };
 		assertEquals("LAB 80 0|MED 30 30", rows(ls.pageQueryWithAccumBenefitFamily(with(new AccumBenefitFamily(), family)), "covcd", "deduct", "coins"));
-		assertEquals("LAB 80 0|MED 20 30", rows(ls.pageQueryWithAccumBenefitIndividual(with(with(new AccumBenefitIndividual(), family), "depno", "0")),
+		assertEquals("LAB 80 0|MED 20 30", rows(ls.pageQueryWithAccumBenefitIndividual(with(with(new AccumBenefitIndividual(), family), "depno", "00")),
 				"covcd", "deduct", "coins"));
 		assertEquals("LAB 80 0|MED 250 190", rows(ls.pageQueryWithAccumPayoutFamily(with(new AccumPayoutFamily(), family)), "covcd", "charge", "paid"));
-		assertEquals("MED 50 40", rows(ls.pageQueryWithAccumPayoutIndividual(with(with(new AccumPayoutIndividual(), family), "depno", "1")), "covcd", "charge", "paid"));
-		assertEquals("0 Ann Lee 280 150 100 30|1 Bob Lee 50 40 10 0", rows(ls.pageQueryWithPayoutandBenefitIndividual(with(new PayoutandBenefitIndividual(), family)),
+		assertEquals("MED 50 40", rows(ls.pageQueryWithAccumPayoutIndividual(with(with(new AccumPayoutIndividual(), family), "depno", "01")), "covcd", "charge", "paid"));
+		assertEquals("00 Ann Lee 280 150 100 30|01 Bob Lee 50 40 10 0", rows(ls.pageQueryWithPayoutandBenefitIndividual(with(new PayoutandBenefitIndividual(), family)),
 				"depno", "patname", "charge", "paid", "deduct", "coins"));
 	}
 
@@ -145,8 +149,8 @@ public class ClaimReportsTest {
 		assertEquals("A1 1 Ann Lee 120 90|A2 1 Bob Lee 50 40|B1 1 Cy Doe 70 60", rows(ls.pageQueryWithClaimbyCPTClaim(with(with(new ClaimbyCPTClaim(), period), "icdproc", "99213")),
 				"clmno", "lineno", "patname", "charge", "paid"));
 		assertEquals("J01 3 320 250|M54 1 80 0", rows(ls.pageQueryWithDiagnosisitdev(with(new Diagnosisitdev(), period)), "diagcode", "clmcount", "totchrg", "totpaid"));
-		assertEquals("A1 E100 0 2024-01-10|A2 E100 1 2024-01-20|B1 E200 0 2024-01-05", rows(ls.pageQueryWithDiagnosisClaim(with(with(new DiagnosisClaim(), period), "diagcode", "J01")),
-				"clmno", "empno", "depno", "fromdate"));
+		assertEquals("A1 E100 00 Ann Lee 2024-01-10|A2 E100 01 Bob Lee 2024-01-20|B1 E200 00 Cy Doe 2024-01-05", rows(ls.pageQueryWithDiagnosisClaim(with(with(new DiagnosisClaim(), period), "diagcode", "J01")),
+				"clmno", "empno", "depno", "patname", "fromdate"));
 	}
 
 	@Test
@@ -158,7 +162,8 @@ public class ClaimReportsTest {
 		assertEquals("A2 922222222 K2", rows(ls.pageQueryWithClaimInfoByCheckdatetaxidprovname(with(new ClaimInfoByCheckdatetaxidprovname(), "provname", "hope")),
 				"clmno", "taxid", "chkno"));
 
-		assertEquals("B1 E200 Hope Lab 70|A3 E100 Grace Clinic 80", rows(ls.pageQueryWithUnpaidclaims(with(new Unpaidclaims(), "grpno", "RPT")), "clmno", "empno", "provname", "totchrg"));
+		assertEquals("B1 E200 Cy Doe Hope Lab 70|A3 E100 Ann Lee Grace Clinic 80", rows(ls.pageQueryWithUnpaidclaims(with(new Unpaidclaims(), "grpno", "RPT")),
+				"clmno", "empno", "patname", "provname", "totchrg"));
 		assertEquals("B1", rows(ls.pageQueryWithUnpaidclaims(with(new Unpaidclaims(), "grpno", "RPT", "taxid", "922222222")), "clmno"));
 
 		assertEquals("A1 K1 Grace Clinic 1 Main St New York|A2 K2 Ann Lee 5 Oak Ave Boston|A4 K1 Grace Clinic 1 Main St New York",

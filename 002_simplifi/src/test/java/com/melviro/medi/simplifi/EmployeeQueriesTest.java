@@ -28,6 +28,7 @@ import com.melviro.medi.misp.model.Groupdata;
 import com.melviro.medi.misp.model.GroupdataExample;
 import com.melviro.medi.misp.model.Grpplan;
 import com.melviro.medi.misp.model.Location;
+import com.melviro.medi.misp.model.Plan;
 import com.melviro.medi.misp.model.Ppo;
 import com.melviro.medi.misp.modelNew.Tbl_dependent_changes;
 import com.melviro.medi.misp.modelNew.Tbl_dependent_changesExample;
@@ -45,6 +46,7 @@ import com.melviro.medi.misp.modelext.EedpeligChangs;
 import com.melviro.medi.misp.modelext.EedpeligPpo;
 import com.melviro.medi.misp.modelext.EmpdepExt;
 import com.melviro.medi.misp.modelext.Emptermiated;
+import com.melviro.medi.simplifi.claim.ls.IPlanLS;
 import com.melviro.medi.simplifi.employee.ls.IEedpeligLS;
 import com.melviro.medi.simplifi.employee.ls.IGroupdataLS;
 import com.melviro.medi.simplifi.employee.ls.IGrpplanLS;
@@ -247,17 +249,17 @@ public class EmployeeQueriesTest {
 		ask.setMstno("MA");
 		assertEquals(Arrays.asList("MA"), mstnos(groupLS.selectMstnoInfoWithMsobyuser(ask)));
 
+		IPlanLS descLS = (IPlanLS) MediBus.findDomainService("planLS");
+		descLS.insert(desc("GP1", "Gold"));
+		descLS.insert(desc("GP3", "Silver"));
 		IGrpplanLS planLS = (IGrpplanLS) MediBus.findDomainService("grpplanLS");
-		planLS.insert(plan("GA1", "P2"));
-		planLS.insert(plan("GA1", "P1"));
-		planLS.insert(plan("GA2", "P1"));
+		planLS.insert(plan("GA1", "GP2"));
+		planLS.insert(plan("GA1", "GP1"));
+		planLS.insert(plan("GA2", "GP3"));
 		Grpplan planAsk = plan("GA1", null);
-		List<Grpplan> plans = planLS.selectWithPlan(planAsk);
-		assertEquals(2, plans.size());
-		assertEquals("P1", plans.get(0).getPlancd());
-		assertEquals("Plan P1", plans.get(0).getPlandesc());
-		planAsk.setPlancd("P2");
-		assertEquals(1, planLS.selectWithPlan(planAsk).size());
+		assertEquals(Arrays.asList("GP1 Gold", "GP2 null"), plans(planLS.selectWithPlan(planAsk)));
+		planAsk.setPlancd("GP2");
+		assertEquals(Arrays.asList("GP2 null"), plans(planLS.selectWithPlan(planAsk)));
 	}
 
 	private static Eedpelig elig(String grpno, String empno, String depno, String effdate, String termdate, String plancd, Integer ppoId, String loccd) {
@@ -271,7 +273,14 @@ public class EmployeeQueriesTest {
 		Grpplan plan = new Grpplan();
 		plan.setGrpno(grpno);
 		plan.setPlancd(plancd);
-		plan.setPlandesc("Plan " + plancd);
+		plan.setPlandesc("Own " + plancd);
+		return plan;
+	}
+
+	private static Plan desc(String plancd, String plandesc) {
+		Plan plan = new Plan();
+		plan.setPlancd(plancd);
+		plan.setPlandesc(plandesc);
 		return plan;
 	}
 
@@ -308,6 +317,14 @@ public class EmployeeQueriesTest {
 			members.add(elig.getEmpno() + "/" + elig.getDepno());
 		}
 		return members;
+	}
+
+	private static List<String> plans(List<Grpplan> plans) {
+		List<String> texts = new ArrayList<String>();
+		for (Grpplan plan : plans) {
+			texts.add(plan.getPlancd() + " " + plan.getPlandesc());
+		}
+		return texts;
 	}
 
 	private static List<String> mstnos(List<Groupdata> groups) {
