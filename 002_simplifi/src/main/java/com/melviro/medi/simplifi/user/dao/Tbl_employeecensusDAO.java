@@ -49,7 +49,7 @@ public class Tbl_employeecensusDAO implements ITbl_employeecensusDAO {
 
     @Override
     public List<Tbl_employeecensus> selectByExample(Tbl_employeecensusExample example) {
-        return null;
+        return tbl_employeecensusMapper.selectByExample(example);
     }
 
     @Override

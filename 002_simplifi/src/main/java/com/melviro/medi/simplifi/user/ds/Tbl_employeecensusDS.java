@@ -63,8 +63,7 @@ public class Tbl_employeecensusDS implements ITbl_employeecensusDS{
 	@Override
 	public int updateByExampleSelective(Tbl_employeecensus tbl_employeecensus,
 			Tbl_employeecensusExample example) {
-		// Updates nothing and always reports zero rows.
-		return 0;
+		return tbl_employeecensusDAO.updateByExampleSelective(tbl_employeecensus, example);
 	}
 
 	@Override

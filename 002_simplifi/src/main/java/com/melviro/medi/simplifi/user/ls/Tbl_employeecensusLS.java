@@ -57,7 +57,7 @@ public class Tbl_employeecensusLS implements ITbl_employeecensusLS {
 
     @Override
     public int updateByExampleSelective(Tbl_employeecensus record, Tbl_employeecensusExample example) {
-        return 0;
+        return tbl_employeecensusDS.updateByExampleSelective(record, example);
     }
 
 

@@ -1,0 +1,16 @@
+package com.melviro.medi.misp.modelNew.mapper;
+
+import java.util.List;
+
+import com.melviro.medi.misp.modelNew.EnrollmentSsnChanges;
+import com.melviro.medi.misp.modelNew.SsnChangesBySsn;
+
+/**
+ * Tbl_eessnchangeMapper的自定义查询（SQL随后补上：没有SQL的方法只要不被调用，MyBatis照常启动）
+ */
+public interface Tbl_eessnchangeCustomMapper {
+
+	List<SsnChangesBySsn> selectSsnChangesBySsn(SsnChangesBySsn record);
+
+	List<EnrollmentSsnChanges> selectEnrollmentSsnChanges(EnrollmentSsnChanges record);
+}

@@ -1,0 +1,16 @@
+package com.melviro.medi.misp.modelNew.mapper;
+
+import java.util.List;
+
+import com.melviro.medi.misp.modelNew.EmpCoverageBySsnAndCoverageID;
+import com.melviro.medi.misp.modelNew.HistoryEmpEnrollmentNew;
+
+/**
+ * Tbl_employee_enrollmenthistoryMapper的自定义查询（SQL随后补上：没有SQL的方法只要不被调用，MyBatis照常启动）
+ */
+public interface Tbl_employee_enrollmenthistoryCustomMapper {
+
+	List<HistoryEmpEnrollmentNew> selectHistoryEmpEnrollmentNew(HistoryEmpEnrollmentNew record);
+
+	List<EmpCoverageBySsnAndCoverageID> selectEmpCoverageBySsnAndCoverageID(EmpCoverageBySsnAndCoverageID record);
+}
