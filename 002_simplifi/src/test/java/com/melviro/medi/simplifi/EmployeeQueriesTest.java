@@ -30,6 +30,7 @@ import com.melviro.medi.misp.model.Grpplan;
 import com.melviro.medi.misp.model.Location;
 import com.melviro.medi.misp.model.Plan;
 import com.melviro.medi.misp.model.Ppo;
+import com.melviro.medi.misp.modelNew.EmployeeClass;
 import com.melviro.medi.misp.modelNew.Tbl_dependent_changes;
 import com.melviro.medi.misp.modelNew.Tbl_dependent_changesExample;
 import com.melviro.medi.misp.modelNew.Tbl_dependent_enrollmentwlt;
@@ -37,6 +38,8 @@ import com.melviro.medi.misp.modelNew.Tbl_eeeligcgs;
 import com.melviro.medi.misp.modelNew.Tbl_eeeligcgsExample;
 import com.melviro.medi.misp.modelNew.Tbl_eessnchange;
 import com.melviro.medi.misp.modelNew.Tbl_eessnchangeExample;
+import com.melviro.medi.misp.modelNew.Tbl_msobyuser;
+import com.melviro.medi.misp.modelNew.Tbl_msogrpno;
 import com.melviro.medi.misp.modelNew.mapper.Tbl_dependent_changesMapper;
 import com.melviro.medi.misp.modelNew.mapper.Tbl_dependent_enrollmentwltMapper;
 import com.melviro.medi.misp.modelNew.mapper.Tbl_eeeligcgsMapper;
@@ -52,6 +55,9 @@ import com.melviro.medi.simplifi.employee.ls.IGroupdataLS;
 import com.melviro.medi.simplifi.employee.ls.IGrpplanLS;
 import com.melviro.medi.simplifi.employee.ls.ILocationLS;
 import com.melviro.medi.simplifi.provider.ls.IPpoLS;
+import com.melviro.medi.simplifi.user.ls.IEmployeeClassLS;
+import com.melviro.medi.simplifi.user.ls.ITbl_msobyuserLS;
+import com.melviro.medi.simplifi.user.ls.ITbl_msogrpnoLS;
 
 /**
  * The custom queries of EmpdepMapper, EedpeligMapper, GroupdataMapper and GrpplanMapper on data of their own groups.
@@ -76,12 +82,17 @@ public class EmployeeQueriesTest {
 		Empdep lou = member("EK1", "E2", "00", "900000043", "Lane", "Lou", "1975-01-01");
 		lou.setClassid(BigDecimal.valueOf(8));
 		empdepLS().insert(lou);
+		IEmployeeClassLS classLS = (IEmployeeClassLS) MediBus.findDomainService("employeeClassLS");
+		classLS.insert(employeeClass(7, "Salaried"));
+		classLS.insert(employeeClass(8, "Hourly"));
 
 		EmpdepExt ask = new EmpdepExt();
 		ask.setGrpno("EK1");
 		assertEquals(Arrays.asList("Ken", "Lou"), firstnames(empdepLS().selectWithEmployeeclass(ask)));
 		ask.setClassid(BigDecimal.valueOf(8));
-		assertEquals(Arrays.asList("Lou"), firstnames(empdepLS().selectWithEmployeeclass(ask)));
+		List<EmpdepExt> hourly = empdepLS().selectWithEmployeeclass(ask);
+		assertEquals(Arrays.asList("Lou"), firstnames(hourly));
+		assertEquals("Hourly", hourly.get(0).getClassname());
 
 		EmpdepKey key = member("EK1", "E1", "01", null, null, null, null);
 		assertEquals("Ken", empdepLS().selectEeRightTopInfo(key).getFirstname());
@@ -238,6 +249,14 @@ public class EmployeeQueriesTest {
 		group(9302, "GA2", "MA");
 		group(9303, "GA3", "MB");
 		group(9304, "GA4", "MC");
+		ITbl_msogrpnoLS msoLS = (ITbl_msogrpnoLS) MediBus.findDomainService("tbl_msogrpnoLS");
+		msoLS.insert(mso("EMSO1", "GA1"));
+		msoLS.insert(mso("EMSO1", "GA4"));
+		msoLS.insert(mso("EMSO2", "GA3"));
+		Tbl_msobyuser user = new Tbl_msobyuser();
+		user.setMsono("EMSO1");
+		user.setUsername("emsouser");
+		((ITbl_msobyuserLS) MediBus.findDomainService("tbl_msobyuserLS")).insert(user);
 		IGroupdataLS groupLS = (IGroupdataLS) MediBus.findDomainService("groupdataLS");
 		GroupdataExample example = new GroupdataExample();
 		example.createCriteria().andGrpnoIn(Arrays.asList("GA1", "GA2", "GA3"));
@@ -248,6 +267,8 @@ public class EmployeeQueriesTest {
 		ask.setGrpno(null);
 		ask.setMstno("MA");
 		assertEquals(Arrays.asList("MA"), mstnos(groupLS.selectMstnoInfoWithMsobyuser(ask)));
+		ask.setMstno("MB");
+		assertEquals(0, groupLS.selectMstnoInfoWithMsobyuser(ask).size());
 
 		IPlanLS descLS = (IPlanLS) MediBus.findDomainService("planLS");
 		descLS.insert(desc("GP1", "Gold"));
@@ -275,6 +296,21 @@ public class EmployeeQueriesTest {
 		plan.setPlancd(plancd);
 		plan.setPlandesc("Own " + plancd);
 		return plan;
+	}
+
+	private static EmployeeClass employeeClass(int id, String classname) {
+		EmployeeClass employeeClass = new EmployeeClass();
+		employeeClass.setId(BigDecimal.valueOf(id));
+		employeeClass.setGrpno("EK1");
+		employeeClass.setClassname(classname);
+		return employeeClass;
+	}
+
+	private static Tbl_msogrpno mso(String msono, String grpno) {
+		Tbl_msogrpno mso = new Tbl_msogrpno();
+		mso.setMsono(msono);
+		mso.setGrpno(grpno);
+		return mso;
 	}
 
 	private static Plan desc(String plancd, String plandesc) {

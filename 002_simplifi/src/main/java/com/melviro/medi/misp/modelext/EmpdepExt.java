@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * 成员查询结果：成员及其企业名称、母企业号，快照日期当天在保的资格（生效、终止日期、计划、保障）；查询条件另有企业号列表和快照日期
+ * 成员查询结果：成员及其企业名称、母企业号，快照日期当天在保的资格（生效、终止日期、计划、保障），员工类别名称；查询条件另有企业号列表和快照日期
  */
 public class EmpdepExt extends Empdep {
 
@@ -24,6 +24,8 @@ public class EmpdepExt extends Empdep {
 	private String plancd;
 
 	private String covcd;
+
+	private String classname;
 
 	public String getGrpname() {
 		return grpname;
@@ -87,5 +89,13 @@ public class EmpdepExt extends Empdep {
 
 	public void setCovcd(String covcd) {
 		this.covcd = covcd;
+	}
+
+	public String getClassname() {
+		return classname;
+	}
+
+	public void setClassname(String classname) {
+		this.classname = classname;
 	}
 }

@@ -14,6 +14,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 import com.melviro.medi.common.MediBus;
+import com.melviro.medi.misp.model.Groupdata;
 import com.melviro.medi.misp.modelNew.CensusAnalysis;
 import com.melviro.medi.misp.modelNew.CertificateRequest;
 import com.melviro.medi.misp.modelNew.EmployeeClass;
@@ -25,13 +26,12 @@ import com.melviro.medi.misp.modelNew.Tbl_employee_eligibility;
 import com.melviro.medi.misp.modelNew.Tbl_employeecensus;
 import com.melviro.medi.misp.modelNew.Tbl_login;
 import com.melviro.medi.misp.modelNew.Tbl_loginExample;
-import com.melviro.medi.misp.modelNew.Tbl_master_group;
+import com.melviro.medi.simplifi.employee.ls.IGroupdataLS;
 import com.melviro.medi.simplifi.user.ls.IEmployeeClassLS;
 import com.melviro.medi.simplifi.user.ls.ITbl_certificaterequestLS;
 import com.melviro.medi.simplifi.user.ls.ITbl_employee_eligibilityLS;
 import com.melviro.medi.simplifi.user.ls.ITbl_employeecensusLS;
 import com.melviro.medi.simplifi.user.ls.ITbl_loginLS;
-import com.melviro.medi.simplifi.user.ls.ITbl_master_groupLS;
 import com.melviro.medi.simplifi.user.ls.ITbl_otherserviceLS;
 
 /** login management, location and certificate requests, and an employer's logins, locations, classes and census */
@@ -56,11 +56,12 @@ public class UserLoginsAndRequestsTest {
 		employer.setLogintype("H");
 		assertEquals("[ulhr1]", usernames(other.selectLoginList(employer)));
 
-		Tbl_master_group group = new Tbl_master_group();
-		group.setMstno("ULOM1");
+		Groupdata group = new Groupdata();
+		group.setGrpseqno(9611);
 		group.setGrpno("ULOG1");
 		group.setGrpname("Login Group One");
-		((ITbl_master_groupLS) MediBus.findDomainService("tbl_master_groupLS")).insert(group);
+		group.setMstno("ULOM1");
+		((IGroupdataLS) MediBus.findDomainService("groupdataLS")).insert(group);
 		Tbl_login byGroup = new Tbl_login();
 		byGroup.setLogintype("H");
 		List<Tbl_login> withGroup = logins.selectWithGrpdata(byGroup);

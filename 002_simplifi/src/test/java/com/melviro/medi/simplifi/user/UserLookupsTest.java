@@ -14,16 +14,16 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 import com.melviro.medi.common.MediBus;
+import com.melviro.medi.misp.model.Hsttran;
 import com.melviro.medi.misp.modelNew.BrokerPhoneSimplifi;
 import com.melviro.medi.misp.modelNew.ClientBrokerLink;
-import com.melviro.medi.misp.modelNew.Tbl_emp_calls;
 import com.melviro.medi.misp.modelNew.Tbl_linkbrokerandmastergroup;
 import com.melviro.medi.misp.modelNew.Tbl_login;
 import com.melviro.medi.misp.modelNew.Tbl_master_group;
 import com.melviro.medi.misp.modelNew.Tbl_msobyuser;
 import com.melviro.medi.misp.modelNew.Tbl_msogrpno;
 import com.melviro.medi.misp.modelNew.Tbl_ppo_simplifi;
-import com.melviro.medi.simplifi.user.ls.ITbl_emp_callsLS;
+import com.melviro.medi.simplifi.claim.ls.IHsttranLS;
 import com.melviro.medi.simplifi.user.ls.ITbl_linkbrokerandmastergroupLS;
 import com.melviro.medi.simplifi.user.ls.ITbl_loginLS;
 import com.melviro.medi.simplifi.user.ls.ITbl_master_groupLS;
@@ -137,11 +137,10 @@ public class UserLookupsTest {
 		user.setMsono("ULMSO1");
 		user.setUsername("ulmsouser");
 		((ITbl_msobyuserLS) MediBus.findDomainService("tbl_msobyuserLS")).insert(user);
-		Tbl_emp_calls call = new Tbl_emp_calls();
-		call.setiCallsId(9401L);
-		call.setGrpno("ULG2");
-		call.setClmno("ULCLM1");
-		((ITbl_emp_callsLS) MediBus.findDomainService("tbl_emp_callsLS")).insert(call);
+		Hsttran claim = new Hsttran();
+		claim.setGrpno("ULG2");
+		claim.setClmno("ULCLM1");
+		((IHsttranLS) MediBus.findDomainService("hsttranLS")).insert(claim);
 	}
 
 	private static final String[] PPO_NAMES = { "Alpha", "Beta", "Gamma", "Delta", "Epsilon", "Zeta" };
