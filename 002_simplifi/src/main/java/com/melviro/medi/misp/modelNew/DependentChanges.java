@@ -1,7 +1,119 @@
 package com.melviro.medi.misp.modelNew;
 
+import java.util.Date;
+
 /**
- * Query bean of Tbl_dependent_changesMapper (its query's fields come with its SQL)
+ * Dependent changes of a group, in the period when given (Tbl_dependent_changesMapper.selectDependentChanges)
  */
 public class DependentChanges {
+
+	private String grpno;
+
+	private Date fromdate;
+
+	private Date todate;
+
+	private Long pkDepchg;
+
+	private String empno;
+
+	private String depno;
+
+	private String lastname;
+
+	private String firstname;
+
+	private String oldssn;
+
+	private String newssn;
+
+	private Date changedate;
+
+	public String getGrpno() {
+		return grpno;
+	}
+
+	public void setGrpno(String grpno) {
+		this.grpno = grpno;
+	}
+
+	public Date getFromdate() {
+		return fromdate;
+	}
+
+	public void setFromdate(Date fromdate) {
+		this.fromdate = fromdate;
+	}
+
+	public Date getTodate() {
+		return todate;
+	}
+
+	public void setTodate(Date todate) {
+		this.todate = todate;
+	}
+
+	public Long getPkDepchg() {
+		return pkDepchg;
+	}
+
+	public void setPkDepchg(Long pkDepchg) {
+		this.pkDepchg = pkDepchg;
+	}
+
+	public String getEmpno() {
+		return empno;
+	}
+
+	public void setEmpno(String empno) {
+		this.empno = empno;
+	}
+
+	public String getDepno() {
+		return depno;
+	}
+
+	public void setDepno(String depno) {
+		this.depno = depno;
+	}
+
+	public String getLastname() {
+		return lastname;
+	}
+
+	public void setLastname(String lastname) {
+		this.lastname = lastname;
+	}
+
+	public String getFirstname() {
+		return firstname;
+	}
+
+	public void setFirstname(String firstname) {
+		this.firstname = firstname;
+	}
+
+	public String getOldssn() {
+		return oldssn;
+	}
+
+	public void setOldssn(String oldssn) {
+		this.oldssn = oldssn;
+	}
+
+	public String getNewssn() {
+		return newssn;
+	}
+
+	public void setNewssn(String newssn) {
+		this.newssn = newssn;
+	}
+
+	public Date getChangedate() {
+		return changedate;
+	}
+
+	public void setChangedate(Date changedate) {
+		this.changedate = changedate;
+	}
 }

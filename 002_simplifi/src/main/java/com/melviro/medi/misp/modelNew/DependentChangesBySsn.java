@@ -1,7 +1,109 @@
 package com.melviro.medi.misp.modelNew;
 
+import java.util.Date;
+
 /**
- * Query bean of Tbl_eeeligcgsMapper (its query's fields come with its SQL)
+ * Changes of the dependents of the employee with the SSN (Tbl_eeeligcgsMapper.selectDependentChangesBySsn)
  */
 public class DependentChangesBySsn {
+
+	private String ssn;
+
+	private Long pkDepchg;
+
+	private String grpno;
+
+	private String empno;
+
+	private String depno;
+
+	private String lastname;
+
+	private String firstname;
+
+	private String oldssn;
+
+	private String newssn;
+
+	private Date changedate;
+
+	public String getSsn() {
+		return ssn;
+	}
+
+	public void setSsn(String ssn) {
+		this.ssn = ssn;
+	}
+
+	public Long getPkDepchg() {
+		return pkDepchg;
+	}
+
+	public void setPkDepchg(Long pkDepchg) {
+		this.pkDepchg = pkDepchg;
+	}
+
+	public String getGrpno() {
+		return grpno;
+	}
+
+	public void setGrpno(String grpno) {
+		this.grpno = grpno;
+	}
+
+	public String getEmpno() {
+		return empno;
+	}
+
+	public void setEmpno(String empno) {
+		this.empno = empno;
+	}
+
+	public String getDepno() {
+		return depno;
+	}
+
+	public void setDepno(String depno) {
+		this.depno = depno;
+	}
+
+	public String getLastname() {
+		return lastname;
+	}
+
+	public void setLastname(String lastname) {
+		this.lastname = lastname;
+	}
+
+	public String getFirstname() {
+		return firstname;
+	}
+
+	public void setFirstname(String firstname) {
+		this.firstname = firstname;
+	}
+
+	public String getOldssn() {
+		return oldssn;
+	}
+
+	public void setOldssn(String oldssn) {
+		this.oldssn = oldssn;
+	}
+
+	public String getNewssn() {
+		return newssn;
+	}
+
+	public void setNewssn(String newssn) {
+		this.newssn = newssn;
+	}
+
+	public Date getChangedate() {
+		return changedate;
+	}
+
+	public void setChangedate(Date changedate) {
+		this.changedate = changedate;
+	}
 }

@@ -1,7 +1,79 @@
 package com.melviro.medi.misp.modelNew;
 
+import java.util.Date;
+
 /**
- * Query bean of Tbl_dependent_changesMapper (its query's fields come with its SQL)
+ * SSN changes of a dependent, by the old or the new SSN (Tbl_dependent_changesMapper.selectDependentSSNChanges)
  */
 public class DependentSSNChanges {
+
+	private String ssn;
+
+	private String grpno;
+
+	private String empno;
+
+	private String depno;
+
+	private String oldssn;
+
+	private String newssn;
+
+	private Date changedate;
+
+	public String getSsn() {
+		return ssn;
+	}
+
+	public void setSsn(String ssn) {
+		this.ssn = ssn;
+	}
+
+	public String getGrpno() {
+		return grpno;
+	}
+
+	public void setGrpno(String grpno) {
+		this.grpno = grpno;
+	}
+
+	public String getEmpno() {
+		return empno;
+	}
+
+	public void setEmpno(String empno) {
+		this.empno = empno;
+	}
+
+	public String getDepno() {
+		return depno;
+	}
+
+	public void setDepno(String depno) {
+		this.depno = depno;
+	}
+
+	public String getOldssn() {
+		return oldssn;
+	}
+
+	public void setOldssn(String oldssn) {
+		this.oldssn = oldssn;
+	}
+
+	public String getNewssn() {
+		return newssn;
+	}
+
+	public void setNewssn(String newssn) {
+		this.newssn = newssn;
+	}
+
+	public Date getChangedate() {
+		return changedate;
+	}
+
+	public void setChangedate(Date changedate) {
+		this.changedate = changedate;
+	}
 }

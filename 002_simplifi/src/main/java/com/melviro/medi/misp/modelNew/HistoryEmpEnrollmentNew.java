@@ -1,7 +1,39 @@
 package com.melviro.medi.misp.modelNew;
 
+import java.util.Date;
+
 /**
- * Query bean of Tbl_employee_enrollmenthistoryMapper (its query's fields come with its SQL)
+ * Enrollment history of an employee (SSN) (Tbl_employee_enrollmenthistoryMapper.selectHistoryEmpEnrollmentNew)
  */
 public class HistoryEmpEnrollmentNew {
+
+	private String ssn;
+
+	private Integer coverageid;
+
+	private Date enrolldate;
+
+	public String getSsn() {
+		return ssn;
+	}
+
+	public void setSsn(String ssn) {
+		this.ssn = ssn;
+	}
+
+	public Integer getCoverageid() {
+		return coverageid;
+	}
+
+	public void setCoverageid(Integer coverageid) {
+		this.coverageid = coverageid;
+	}
+
+	public Date getEnrolldate() {
+		return enrolldate;
+	}
+
+	public void setEnrolldate(Date enrolldate) {
+		this.enrolldate = enrolldate;
+	}
 }

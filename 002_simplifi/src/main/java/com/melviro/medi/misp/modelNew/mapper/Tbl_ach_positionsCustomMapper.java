@@ -5,7 +5,7 @@ import java.util.List;
 import com.melviro.medi.misp.modelNew.PpoListWorking;
 
 /**
- * Tbl_ach_positionsMapper的自定义查询（SQL随后补上：没有SQL的方法只要不被调用，MyBatis照常启动）
+ * Tbl_ach_positionsMapper的自定义查询（SQL见同名XML）
  */
 public interface Tbl_ach_positionsCustomMapper {
 

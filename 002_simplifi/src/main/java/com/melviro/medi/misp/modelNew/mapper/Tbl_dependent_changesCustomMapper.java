@@ -8,7 +8,7 @@ import com.melviro.medi.misp.modelNew.EnrollmentDepChanges;
 import com.melviro.medi.misp.modelNew.SSNChanges;
 
 /**
- * Tbl_dependent_changesMapper的自定义查询（SQL随后补上：没有SQL的方法只要不被调用，MyBatis照常启动）
+ * Tbl_dependent_changesMapper的自定义查询（SQL见同名XML）
  */
 public interface Tbl_dependent_changesCustomMapper {
 

@@ -6,7 +6,7 @@ import com.melviro.medi.misp.modelNew.EnrollmentSsnChanges;
 import com.melviro.medi.misp.modelNew.SsnChangesBySsn;
 
 /**
- * Tbl_eessnchangeMapper的自定义查询（SQL随后补上：没有SQL的方法只要不被调用，MyBatis照常启动）
+ * Tbl_eessnchangeMapper的自定义查询（SQL见同名XML）
  */
 public interface Tbl_eessnchangeCustomMapper {
 

@@ -6,7 +6,7 @@ import com.melviro.medi.misp.modelNew.CardRequestResult;
 import com.melviro.medi.misp.modelNew.Tbl_employee_eligibility;
 
 /**
- * Tbl_employee_eligibilityMapper的自定义查询（SQL随后补上：没有SQL的方法只要不被调用，MyBatis照常启动）
+ * Tbl_employee_eligibilityMapper的自定义查询（SQL见同名XML）
  */
 public interface Tbl_employee_eligibilityCustomMapper {
 

@@ -9,7 +9,7 @@ import com.melviro.medi.misp.modelNew.StateInfo;
 import com.melviro.medi.misp.modelNew.WithCoverage;
 
 /**
- * Tbl_employeecensusMapper的自定义查询（SQL随后补上：没有SQL的方法只要不被调用，MyBatis照常启动）
+ * Tbl_employeecensusMapper的自定义查询（SQL见同名XML）
  */
 public interface Tbl_employeecensusCustomMapper {
 
