@@ -18,7 +18,7 @@ import com.melviro.medi.misp.modelNew.SumOfMonth;
 import com.melviro.medi.misp.modelNew.UnPaidClaims;
 
 /**
- * Tbl_reportMapper的自定义查询（SQL随后补上：没有SQL的方法只要不被调用，MyBatis照常启动）
+ * Tbl_reportMapper的自定义查询：团体报表（SQL在Tbl_reportCustomMapper.xml）
  */
 public interface Tbl_reportCustomMapper {
 
