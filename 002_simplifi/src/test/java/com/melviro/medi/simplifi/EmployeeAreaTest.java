@@ -48,7 +48,7 @@ public class EmployeeAreaTest {
 		for (String name : context.getBeanNamesForType(Object.class)) {
 			if (name.endsWith("LS") && context.getBean(name).getClass().getName().startsWith("com.melviro.medi.simplifi.employee.ls.")) {
 				if (name.equals("empchangeenrollLS")) {
-					// no table, its queries come later: only the chain
+					// no table of its own: only the chain here (its queries: EmpchangeenrollTest)
 					LsWalker.assertChain(MediBus.findDomainService(name));
 				} else {
 					LsWalker.walk(name);

@@ -1,7 +1,29 @@
 package com.melviro.medi.misp.modelext;
 
+import java.math.BigDecimal;
+
 /**
- * EmpchangeenrollMapper的查询对象（其字段随该查询的SQL一起补上）
+ * The coverage type offered to an employee class after the given one (EmpchangeenrollMapper.pageQueryCoverageTypeNext)
  */
 public class CoverageTypeNext {
+
+	private BigDecimal classid;
+
+	private String coveragetype;
+
+	public BigDecimal getClassid() {
+		return classid;
+	}
+
+	public void setClassid(BigDecimal classid) {
+		this.classid = classid;
+	}
+
+	public String getCoveragetype() {
+		return coveragetype;
+	}
+
+	public void setCoveragetype(String coveragetype) {
+		this.coveragetype = coveragetype;
+	}
 }

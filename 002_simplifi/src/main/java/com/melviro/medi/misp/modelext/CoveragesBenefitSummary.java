@@ -1,7 +1,37 @@
 package com.melviro.medi.misp.modelext;
 
 /**
- * EmpchangeenrollMapper的查询对象（其字段随该查询的SQL一起补上）
+ * The benefit summary of a coverage (plan) (EmpchangeenrollMapper.pageQueryCoveragesBenefitSummary)
  */
 public class CoveragesBenefitSummary {
+
+	private Integer coverageid;
+
+	private String planname;
+
+	private String summary;
+
+	public Integer getCoverageid() {
+		return coverageid;
+	}
+
+	public void setCoverageid(Integer coverageid) {
+		this.coverageid = coverageid;
+	}
+
+	public String getPlanname() {
+		return planname;
+	}
+
+	public void setPlanname(String planname) {
+		this.planname = planname;
+	}
+
+	public String getSummary() {
+		return summary;
+	}
+
+	public void setSummary(String summary) {
+		this.summary = summary;
+	}
 }

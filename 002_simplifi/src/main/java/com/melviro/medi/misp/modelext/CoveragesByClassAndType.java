@@ -1,7 +1,59 @@
 package com.melviro.medi.misp.modelext;
 
+import java.math.BigDecimal;
+
 /**
- * EmpchangeenrollMapper的查询对象（其字段随该查询的SQL一起补上）
+ * The coverages offered to an employee class of a coverage type (EmpchangeenrollMapper.pageQueryCoveragesByClassAndType)
  */
 public class CoveragesByClassAndType {
+
+	private BigDecimal classid;
+
+	private String coveragetype;
+
+	private Integer coverageid;
+
+	private String planname;
+
+	private Integer parentcoverageid;
+
+	public BigDecimal getClassid() {
+		return classid;
+	}
+
+	public void setClassid(BigDecimal classid) {
+		this.classid = classid;
+	}
+
+	public String getCoveragetype() {
+		return coveragetype;
+	}
+
+	public void setCoveragetype(String coveragetype) {
+		this.coveragetype = coveragetype;
+	}
+
+	public Integer getCoverageid() {
+		return coverageid;
+	}
+
+	public void setCoverageid(Integer coverageid) {
+		this.coverageid = coverageid;
+	}
+
+	public String getPlanname() {
+		return planname;
+	}
+
+	public void setPlanname(String planname) {
+		this.planname = planname;
+	}
+
+	public Integer getParentcoverageid() {
+		return parentcoverageid;
+	}
+
+	public void setParentcoverageid(Integer parentcoverageid) {
+		this.parentcoverageid = parentcoverageid;
+	}
 }

@@ -1,7 +1,37 @@
 package com.melviro.medi.misp.modelext;
 
 /**
- * EmpchangeenrollMapper的查询对象（其字段随该查询的SQL一起补上）
+ * The EFCO coverages history of an employee (SSN) (EmpchangeenrollMapper.pageQueryCoveragesEFCOBySSN)
  */
 public class CoveragesEFCOBySSN {
+
+	private String ssn;
+
+	private Integer coverageid;
+
+	private String planname;
+
+	public String getSsn() {
+		return ssn;
+	}
+
+	public void setSsn(String ssn) {
+		this.ssn = ssn;
+	}
+
+	public Integer getCoverageid() {
+		return coverageid;
+	}
+
+	public void setCoverageid(Integer coverageid) {
+		this.coverageid = coverageid;
+	}
+
+	public String getPlanname() {
+		return planname;
+	}
+
+	public void setPlanname(String planname) {
+		this.planname = planname;
+	}
 }

@@ -1,7 +1,17 @@
 package com.melviro.medi.misp.modelext;
 
 /**
- * EmpchangeenrollMapper的查询对象（其字段随该查询的SQL一起补上）
+ * The employee (SSN) whose new enrollment is deleted (EmpchangeenrollMapper.BaseResultWithdelempenrollmentdelete)
  */
 public class Delempenrollment {
+
+	private String ssn;
+
+	public String getSsn() {
+		return ssn;
+	}
+
+	public void setSsn(String ssn) {
+		this.ssn = ssn;
+	}
 }

@@ -1,7 +1,28 @@
 package com.melviro.medi.misp.modelext;
 
 /**
- * EmpchangeenrollMapper的查询对象（其字段随该查询的SQL一起补上）
+ * The employee (SSN) whose dependents' coverages are deleted, of one coverage when given
+ * (EmpchangeenrollMapper.DleteDepCoverageEnrollmentNEW)
  */
 public class DlDepCoverageEnrollmentNEW {
+
+	private String empssn;
+
+	private Integer coverageid;
+
+	public String getEmpssn() {
+		return empssn;
+	}
+
+	public void setEmpssn(String empssn) {
+		this.empssn = empssn;
+	}
+
+	public Integer getCoverageid() {
+		return coverageid;
+	}
+
+	public void setCoverageid(Integer coverageid) {
+		this.coverageid = coverageid;
+	}
 }

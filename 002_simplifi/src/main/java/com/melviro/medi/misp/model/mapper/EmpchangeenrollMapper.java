@@ -30,7 +30,7 @@ import com.melviro.medi.misp.modelext.NewenrollUpdateTbllogin;
 import java.util.List;
 
 /**
- * 员工变更登记的查询（无表）：方法随员工区一起声明，SQL随后补上；未补之前不能调用
+ * 员工变更登记的查询（无表；SQL见同名XML）：登录、类别、地点、家庭成员的查询，可选的保险及其费率，员工和家属的保险选择、受益人、新登记的增删改
  */
 public interface EmpchangeenrollMapper {
 
