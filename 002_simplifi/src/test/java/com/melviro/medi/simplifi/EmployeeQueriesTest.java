@@ -283,6 +283,27 @@ public class EmployeeQueriesTest {
 		assertEquals(Arrays.asList("GP2 null"), plans(planLS.selectWithPlan(planAsk)));
 	}
 
+	/** groups without a master group give no (null) entry, with or without criteria, nor through an MSO */
+	@Test
+	public void groupsWithoutAMasterGroupAreLeftOutOfTheMasterGroupLists() {
+		group(9311, "GN1", "MN1");
+		group(9312, "GN2", "MN2");
+		group(9313, "GN3", null);
+		((ITbl_msogrpnoLS) MediBus.findDomainService("tbl_msogrpnoLS")).insert(mso("EMSO3", "GN3"));
+		Tbl_msobyuser user = new Tbl_msobyuser();
+		user.setMsono("EMSO3");
+		user.setUsername("emsouser3");
+		((ITbl_msobyuserLS) MediBus.findDomainService("tbl_msobyuserLS")).insert(user);
+		IGroupdataLS groupLS = (IGroupdataLS) MediBus.findDomainService("groupdataLS");
+		GroupdataExample example = new GroupdataExample();
+		example.createCriteria().andGrpnoIn(Arrays.asList("GN1", "GN2", "GN3"));
+		assertEquals(Arrays.asList("MN1", "MN2"), mstnos(groupLS.selectMstnoInfo(example)));
+		assertTrue(!groupLS.selectMstnoInfo(new GroupdataExample()).contains(null));
+		Groupdata ask = new Groupdata();
+		ask.setGrpno("GN3");
+		assertEquals(0, groupLS.selectMstnoInfoWithMsobyuser(ask).size());
+	}
+
 	private static Eedpelig elig(String grpno, String empno, String depno, String effdate, String termdate, String plancd, Integer ppoId, String loccd) {
 		Eedpelig elig = EmployeeAreaTest.elig(grpno, empno, depno, effdate, termdate, plancd);
 		elig.setPpoId(ppoId);

@@ -2,6 +2,7 @@ package com.melviro.medi.simplifi.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Date;
@@ -33,26 +34,40 @@ public class UserCallsTest {
 	@Test
 	public void aCallWithoutANumberGetsTheNextOneAndANumberedCallKeepsIts() {
 		ITbl_emp_callsLS ls = (ITbl_emp_callsLS) MediBus.findDomainService("tbl_emp_callsLS");
-		Tbl_emp_calls first = call(9101L, null, "UCSEQ", "100000001", "2031-01-01", "opseq", "C", null);
-		Tbl_emp_calls second = call(9102L, null, "UCSEQ", "100000001", "2031-01-01", "opseq", "C", null);
+		Tbl_emp_calls first = call(null, "UCSEQ", "100000001", "2031-01-01", "opseq", "C", null);
+		Tbl_emp_calls second = call(null, "UCSEQ", "100000001", "2031-01-01", "opseq", "C", null);
 		assertEquals(1, ls.insert(first));
 		assertEquals(1, ls.insertSelective(second));
 		assertNotNull(first.getCallNumber());
 		assertEquals(first.getCallNumber() + 1, second.getCallNumber().longValue());
 		assertEquals(second.getCallNumber() + 1, ls.getPrimaryKey());
-		ls.insert(call(9103L, 55L, "UCSEQ", "100000001", "2031-01-01", "opseq", "C", null));
-		assertEquals(first.getCallNumber(), ls.selectByPrimaryKey(9101L).getCallNumber());
-		assertEquals(Long.valueOf(55L), ls.selectByPrimaryKey(9103L).getCallNumber());
+		ls.insert(call(55L, "UCSEQ", "100000001", "2031-01-01", "opseq", "C", null));
+		assertEquals("opseq", ls.selectByPrimaryKey(55L).getOperator());
+	}
+
+	/** the number a call was given is its key: select, update and delete by key reach it */
+	@Test
+	public void aCallIsReachedByTheNumberItWasGiven() {
+		ITbl_emp_callsLS ls = (ITbl_emp_callsLS) MediBus.findDomainService("tbl_emp_callsLS");
+		Tbl_emp_calls stored = call(null, "UCKEY", "100000002", "2031-01-02", "opkey", "O", null);
+		assertEquals(1, ls.insert(stored));
+		Long number = stored.getCallNumber();
+		assertEquals("O", ls.selectByPrimaryKey(number).getStatus());
+		stored.setStatus("C");
+		assertEquals(1, ls.updateByPrimaryKey(stored));
+		assertEquals("C", ls.selectByPrimaryKey(number).getStatus());
+		assertEquals(1, ls.deleteByPrimaryKey(number));
+		assertNull(ls.selectByPrimaryKey(number));
 	}
 
 	@Test
 	public void callQueriesReturnTheStoredCallsThatMatch() {
 		ITbl_emp_callsLS ls = (ITbl_emp_callsLS) MediBus.findDomainService("tbl_emp_callsLS");
-		ls.insert(call(9201L, null, "UCQ1", "200000001", "2032-02-01", "opann", "C", "CLM1"));
-		ls.insert(call(9202L, null, "UCQ1", "200000001", "2032-02-02", "opann", "O", null));
-		ls.insert(call(9203L, null, "UCQ1", "200000002", "2032-02-03", "opbob", null, "CLM2"));
-		ls.insert(call(9204L, null, "UCQ2", "200000001", "2032-02-04", "opann", "O", "CLM3"));
-		ls.insert(call(9205L, null, "UCQ1", "200000001", "2032-05-01", "opann", "C", null));
+		ls.insert(call(null, "UCQ1", "200000001", "2032-02-01", "opann", "C", "CLM1"));
+		ls.insert(call(null, "UCQ1", "200000001", "2032-02-02", "opann", "O", null));
+		ls.insert(call(null, "UCQ1", "200000002", "2032-02-03", "opbob", null, "CLM2"));
+		ls.insert(call(null, "UCQ2", "200000001", "2032-02-04", "opann", "O", "CLM3"));
+		ls.insert(call(null, "UCQ1", "200000001", "2032-05-01", "opann", "C", null));
 
 		CallReports period = new CallReports();
 		period.setFromdate(Date.valueOf("2032-02-01"));
@@ -72,7 +87,7 @@ public class UserCallsTest {
 		incomplete.setOperator("opbob");
 		assertEquals(1, ls.selectIncompleteCalls(incomplete).size());
 
-		Tbl_emp_calls member = call(null, null, "UCQ1", "200000001", null, null, null, null);
+		Tbl_emp_calls member = call(null, "UCQ1", "200000001", null, null, null, null);
 		assertEquals(3, ls.selectNumOfCalls(member).size());
 		List<Tbl_emp_calls> claims = ls.selectNumOfClaims(member);
 		assertEquals(1, claims.size());
@@ -98,7 +113,7 @@ public class UserCallsTest {
 		logins.insert(login("ucother", "5550002222"));
 		logins.insert(login("ucoperator", "5550003333"));
 		((ITbl_emp_callsLS) MediBus.findDomainService("tbl_emp_callsLS"))
-				.insert(call(9301L, null, "UCIP", "300000001", "2033-01-01", "ucoperator", "C", null));
+				.insert(call(null, "UCIP", "300000001", "2033-01-01", "ucoperator", "C", null));
 		Tbl_login caller = new Tbl_login();
 		caller.setPhone("5550001111");
 		List<Tbl_login> found = logins.selectIncomingName(caller);
@@ -112,9 +127,8 @@ public class UserCallsTest {
 		assertTrue(!operators.contains("uccaller") && !operators.contains("ucother"));
 	}
 
-	private static Tbl_emp_calls call(Long id, Long number, String grpno, String ssn, String date, String operator, String status, String clmno) {
+	private static Tbl_emp_calls call(Long number, String grpno, String ssn, String date, String operator, String status, String clmno) {
 		Tbl_emp_calls call = new Tbl_emp_calls();
-		call.setiCallsId(id);
 		call.setCallNumber(number);
 		call.setGrpno(grpno);
 		call.setSsn(ssn);

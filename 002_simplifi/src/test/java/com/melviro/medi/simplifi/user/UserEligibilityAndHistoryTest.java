@@ -93,10 +93,10 @@ public class UserEligibilityAndHistoryTest {
 		member("ELG3", "E2", "640000022", "Dunn", "Dee");
 		member("ELG4", "E1", "640000023", "Ames", "Al");
 		ITbl_employee_enrollmentnewLS enrollments = (ITbl_employee_enrollmentnewLS) MediBus.findDomainService("tbl_employee_enrollmentnewLS");
-		enrollments.insert(enrollment(964101L, "640000021", 21));
-		enrollments.insert(enrollment(964102L, "640000022", 22));
-		enrollments.insert(enrollment(964103L, "640000023", 21));
-		enrollments.insert(enrollment(964104L, "640000024", 21));
+		enrollments.insert(enrollment(964101L, "ELG3", "640000021", 21));
+		enrollments.insert(enrollment(964102L, "ELG3", "640000022", 22));
+		enrollments.insert(enrollment(964103L, "ELG4", "640000023", 21));
+		enrollments.insert(enrollment(964104L, "ELG3", "640000024", 21));
 		found.clear();
 		EmployeeEnrollmentAdmin admin = new EmployeeEnrollmentAdmin();
 		admin.setGrpno("ELG3");
@@ -108,6 +108,24 @@ public class UserEligibilityAndHistoryTest {
 			found.add(row.getId() + ":" + row.getGrpno() + ":" + row.getFirstname());
 		}
 		assertEquals("[964102:E2:Dunn:22, 964101:E1:Hale:21, 964101:ELG3:Hope]", found.toString());
+	}
+
+	/** one SSN employed in two groups: a group's admin list holds only the enrollments stored for that group */
+	@Test
+	public void enrollmentAdminLeavesOutTheEnrollmentsOfTheSsnsOtherGroup() {
+		member("UCG1", "E1", "640000031", "Park", "Pat");
+		member("UCG2", "E7", "640000031", "Park", "Pat");
+		ITbl_employee_enrollmentnewLS enrollments = (ITbl_employee_enrollmentnewLS) MediBus.findDomainService("tbl_employee_enrollmentnewLS");
+		enrollments.insert(enrollment(964201L, "UCG1", "640000031", 21));
+		enrollments.insert(enrollment(964202L, "UCG1", "640000031", 22));
+		enrollments.insert(enrollment(964204L, "UCG2", "640000031", 23));
+		EmployeeEnrollmentAdmin admin = new EmployeeEnrollmentAdmin();
+		admin.setGrpno("UCG2");
+		List<String> found = new ArrayList<String>();
+		for (EmployeeEnrollmentAdmin row : enrollments.selectEmployeeEnrollmentAdmin(admin)) {
+			found.add(row.getId() + ":" + row.getEmpno());
+		}
+		assertEquals("[964204:E7]", found.toString());
 	}
 
 	@Test
@@ -172,9 +190,10 @@ public class UserEligibilityAndHistoryTest {
 		return row;
 	}
 
-	private static Tbl_employee_enrollmentnew enrollment(Long id, String ssn, int coverageid) {
+	private static Tbl_employee_enrollmentnew enrollment(Long id, String grpno, String ssn, int coverageid) {
 		Tbl_employee_enrollmentnew enrollment = new Tbl_employee_enrollmentnew();
 		enrollment.setId(id);
+		enrollment.setGrpno(grpno);
 		enrollment.setSsn(ssn);
 		enrollment.setCoverageid(coverageid);
 		return enrollment;

@@ -73,7 +73,6 @@ public class UserServiceAndGroupsTest {
 		memos.insert(memo(9702, null, "USR1", "510000002", "2031-03-06", "someone else"));
 		ITbl_emp_callsLS calls = (ITbl_emp_callsLS) MediBus.findDomainService("tbl_emp_callsLS");
 		Tbl_emp_calls call = new Tbl_emp_calls();
-		call.setiCallsId(9701L);
 		call.setGrpno("USR1");
 		call.setSsn("510000001");
 		call.setCalldate(Date.valueOf("2031-03-07"));
