@@ -40,8 +40,9 @@ public class SessionFilter extends HttpServlet implements Filter{
 		HttpServletResponse httpServletResponse = (HttpServletResponse) response;
 		HttpSession session = httpServletRequest.getSession();
 		String url = httpServletRequest.getRequestURI();
-		int bjsp = url.indexOf("quick_logon.jsp");
-		int njsp = url.indexOf("index.jsp");
+		String page = url.replaceAll(";[^/]*", "");
+		int bjsp = page.endsWith("/quick_logon.jsp") ? 0 : -1;
+		int njsp = page.endsWith("/index.jsp") ? 0 : -1;
 	
 		//在登陆后，有session的时候，页面可以正常跳转
 		if (!url.trim().equals("/") && bjsp < 0 && njsp < 0 && !url.replaceAll("/", "").equals(rootPath) )

@@ -42,6 +42,7 @@ public class SessionFilterTest {
 	public void noSessionKeyRedirects() throws Exception {
 		assertEquals("/medi/login.jsp", redirect(filter("0"), "/medi/claim/list.action", false));
 		assertEquals("http://localhost:8080/medi/index.jsp", redirect(filter("1"), "/medi/claim/list.action", false));
+		assertEquals("/medi/login.jsp", redirect(filter("0"), "/medi/claim/list.action;index.jsp", false));
 	}
 
 	@Test
@@ -50,6 +51,7 @@ public class SessionFilterTest {
 		assertNull(redirect(filter, "/", false));
 		assertNull(redirect(filter, "/medi/index.jsp", false));
 		assertNull(redirect(filter, "/medi/quick_logon.jsp", false));
+		assertNull(redirect(filter, "/medi/index.jsp;jsessionid=1", false));
 		assertNull(redirect(filter, "/medi/", false));
 		assertNull(redirect(filter, "/medi/claim/list.action", true));
 	}
