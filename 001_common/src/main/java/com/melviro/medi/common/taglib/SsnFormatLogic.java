@@ -39,7 +39,9 @@ public class SsnFormatLogic extends Component {
 				str = str.substring(str.length() -9);
 			}
 			
-			writer.write(str);
+			if (null != str) {
+				writer.write(str);
+			}
 		}catch (IOException e) {
 			e.printStackTrace();
 		}

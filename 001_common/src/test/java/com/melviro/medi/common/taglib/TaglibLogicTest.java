@@ -75,6 +75,7 @@ public class TaglibLogicTest {
 		assertEquals("000012345", ssn("ad", "12345"));
 		assertEquals("123456789", ssn("ad", "123456789"));
 		assertEquals("12345", ssn(null, "12345"));
+		assertEquals("", ssn("ch", null));
 	}
 
 	private static String status(String var, String status) {
