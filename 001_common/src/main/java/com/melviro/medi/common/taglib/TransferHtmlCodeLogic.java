@@ -43,7 +43,9 @@ public class TransferHtmlCodeLogic extends Component {
 					str = str.replace(" ", "&nbsp;");
 				}
 			}
-			writer.write(str);
+			if (null != str) {
+				writer.write(str);
+			}
 		} catch (IOException e) {	
 			e.printStackTrace();
 		}

@@ -141,5 +141,6 @@ public class TaglibLogicTest {
 		TransferHtmlCodeLogic logic = new TransferHtmlCodeLogic(stack);
 		logic.setStr("a&b <i>\"q\"'\n\r");
 		assertEquals("a&amp;b&nbsp;&lt;i&gt;&quot;q&quot;&#039;<br>&nbsp;&nbsp;&nbsp;&nbsp;", write(logic));
+		assertEquals("", write(new TransferHtmlCodeLogic(stack)));
 	}
 }
