@@ -32,11 +32,11 @@ public class JdbcUtil {
 			conn = DriverManager.getConnection(dbUrl, username, password);
 			
 		} catch (ClassNotFoundException e) {
-			e.printStackTrace();
+			throw new RuntimeException("JDBC driver class not found: " + connFile, e);
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException("Unable to open JDBC connection: " + connFile, e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException("Unable to load JDBC properties: " + connFile, e);
 		}
 		return conn;
 	}
