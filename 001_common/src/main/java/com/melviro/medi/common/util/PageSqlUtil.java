@@ -35,7 +35,7 @@ public class PageSqlUtil {
         }
 
         StringBuffer buffer = new StringBuffer(" ) ) where sortnum between ");
-        buffer.append(String.valueOf(currentPage)).append(" and ").append(String.valueOf(currentPage + pageSize - 1));
+        buffer.append(String.valueOf((currentPage - 1) * pageSize + 1)).append(" and ").append(String.valueOf(currentPage * pageSize));
         this.pageCondition = buffer.toString();
     }
 }

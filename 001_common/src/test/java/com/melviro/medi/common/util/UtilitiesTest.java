@@ -56,7 +56,7 @@ public class UtilitiesTest {
 		assertEquals(" ) ) where sortnum between 1 and   2147483647", page.getPageCondition());
 		page.setPageCondition(0, 10);
 		assertEquals(" ) ) where sortnum between 1 and 10", page.getPageCondition());
-		page.setPageCondition(21, 10);
+		page.setPageCondition(3, 10);
 		assertEquals(" ) ) where sortnum between 21 and 30", page.getPageCondition());
 
 		ExtPageSqlUtil ext = new ExtPageSqlUtil();
