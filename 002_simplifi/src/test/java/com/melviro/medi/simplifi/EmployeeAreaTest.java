@@ -65,8 +65,9 @@ public class EmployeeAreaTest {
 		EmpdepKey key = member("EC1", "E1", "00", null, null, null, null);
 		Empdep first = empdepLS().selectByPrimaryKey(key);
 		assertEquals("Cache", first.getLastname());
-		empdepLS().deleteByPrimaryKey(key);
 		assertSame(first, empdepLS().selectByPrimaryKey(key));
+		empdepLS().deleteByPrimaryKey(key);
+		assertNull(empdepLS().selectByPrimaryKey(key));
 		EmpdepExample example = new EmpdepExample();
 		example.createCriteria().andGrpnoEqualTo("EC1");
 		assertEquals(0, empdepLS().countByExample(example));

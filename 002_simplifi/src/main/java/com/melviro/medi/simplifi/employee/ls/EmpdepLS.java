@@ -22,12 +22,35 @@ public class EmpdepLS implements IEmpdepLS {
 
 	@Override
 	public int deleteByExample(EmpdepExample example) {
-		return empdepDS.deleteByExample(example);
+		List<Empdep> affected = empdepDS.selectByExample(example);
+		int result = empdepDS.deleteByExample(example);
+		evictByPrimaryKeys(affected);
+		return result;
 	}
 
 	@Override
 	public int deleteByPrimaryKey(EmpdepKey key) {
-		return empdepDS.deleteByPrimaryKey(key);
+		int result = empdepDS.deleteByPrimaryKey(key);
+		if (null != key) {
+			evictByPrimaryKey(key);
+		}
+		return result;
+	}
+
+	private void evictByPrimaryKey(EmpdepKey key) {
+		StringBuffer keyStr = new StringBuffer(256);
+		keyStr.append(getClass().getName());
+		keyStr.append("_selectByPrimaryKey");
+		keyStr.append("@grpno=" + key.getGrpno());
+		keyStr.append("@empno=" + key.getEmpno());
+		keyStr.append("@depno=" + key.getDepno());
+		MediCacheManager.removeCacheObject(keyStr.toString());
+	}
+
+	private void evictByPrimaryKeys(List<Empdep> records) {
+		for (Empdep record : records) {
+			evictByPrimaryKey(record);
+		}
 	}
 
 	@Override
@@ -71,22 +94,36 @@ public class EmpdepLS implements IEmpdepLS {
 
 	@Override
 	public int updateByExample(Empdep record, EmpdepExample example) {
-		return empdepDS.updateByExample(record, example);
+		List<Empdep> affected = empdepDS.selectByExample(example);
+		int result = empdepDS.updateByExample(record, example);
+		evictByPrimaryKeys(affected);
+		return result;
 	}
 
 	@Override
 	public int updateByExampleSelective(Empdep record, EmpdepExample example) {
-		return empdepDS.updateByExampleSelective(record, example);
+		List<Empdep> affected = empdepDS.selectByExample(example);
+		int result = empdepDS.updateByExampleSelective(record, example);
+		evictByPrimaryKeys(affected);
+		return result;
 	}
 
 	@Override
 	public int updateByPrimaryKey(Empdep record) {
-		return empdepDS.updateByPrimaryKey(record);
+		int result = empdepDS.updateByPrimaryKey(record);
+		if (null != record) {
+			evictByPrimaryKey(record);
+		}
+		return result;
 	}
 
 	@Override
 	public int updateByPrimaryKeySelective(Empdep record) {
-		return empdepDS.updateByPrimaryKeySelective(record);
+		int result = empdepDS.updateByPrimaryKeySelective(record);
+		if (null != record) {
+			evictByPrimaryKey(record);
+		}
+		return result;
 	}
 
 	@Override
