@@ -2,6 +2,7 @@ package com.melviro.medi.simplifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 
 import java.util.List;
 
@@ -65,8 +66,12 @@ public class ProviderAndSysTest {
 		ls.insert(procedur);
 		Procedur first = ls.selectByPrimaryKey("99213");
 		assertEquals("Office visit", first.getProcdesc());
-		ls.deleteByPrimaryKey("99213");
 		assertSame(first, ls.selectByPrimaryKey("99213"));
+		procedur.setProcdesc("Office visit, long");
+		ls.updateByPrimaryKey(procedur);
+		assertEquals("Office visit, long", ls.selectByPrimaryKey("99213").getProcdesc());
+		ls.deleteByPrimaryKey("99213");
+		assertNull(ls.selectByPrimaryKey("99213"));
 	}
 
 	private static Tbl_wlt_providers_simplifi wlt(String npi, String name, String zipcode) {

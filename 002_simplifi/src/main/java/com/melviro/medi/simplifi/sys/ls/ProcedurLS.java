@@ -24,11 +24,16 @@ public class ProcedurLS implements IProcedurLS {
 	}
 
 	public int deleteByExample(ProcedurExample example) {
-		return procedurDS.deleteByExample(example);
+		List<Procedur> affected = procedurDS.selectByExample(example);
+		int count = procedurDS.deleteByExample(example);
+		evictProcedurs(affected);
+		return count;
 	}
 
 	public int deleteByPrimaryKey(String proccd) {
-		return procedurDS.deleteByPrimaryKey(proccd);
+		int count = procedurDS.deleteByPrimaryKey(proccd);
+		evictProcedur(proccd);
+		return count;
 	}
 
 	public int insert(Procedur record) {
@@ -60,20 +65,41 @@ public class ProcedurLS implements IProcedurLS {
 	}
 
 	public int updateByExample(Procedur record, ProcedurExample example) {
-		return procedurDS.updateByExample(record, example);
+		List<Procedur> affected = procedurDS.selectByExample(example);
+		int count = procedurDS.updateByExample(record, example);
+		evictProcedurs(affected);
+		return count;
 	}
 
 	public int updateByExampleSelective(Procedur record,
 			ProcedurExample example) {
-		return procedurDS.updateByExampleSelective(record, example);
+		List<Procedur> affected = procedurDS.selectByExample(example);
+		int count = procedurDS.updateByExampleSelective(record, example);
+		evictProcedurs(affected);
+		return count;
 	}
 
 	public int updateByPrimaryKey(Procedur record) {
-		return procedurDS.updateByPrimaryKey(record);
+		int count = procedurDS.updateByPrimaryKey(record);
+		evictProcedur(record.getIcdproc());
+		return count;
 	}
 
 	public int updateByPrimaryKeySelective(Procedur record) {
-		return procedurDS.updateByPrimaryKeySelective(record);
+		int count = procedurDS.updateByPrimaryKeySelective(record);
+		evictProcedur(record.getIcdproc());
+		return count;
+	}
+
+	private void evictProcedur(String proccd) {
+		MediCacheManager.removeCacheObject(this.getClass().getName()
+				+ "_selectByPrimaryKey@proccd=" + proccd);
+	}
+
+	private void evictProcedurs(List<Procedur> records) {
+		for (Procedur p : records) {
+			evictProcedur(p.getIcdproc());
+		}
 	}
 
 }
