@@ -31,7 +31,7 @@ public class EligflagTag extends ComponentTagSupport {
 
 	protected void populateParams() {
     	super.populateParams();
-    	EligflagLogic roipBean = ((EligflagLogic)(EligflagLogic)component);
+    	EligflagLogic roipBean = (EligflagLogic) component;
     	roipBean.setEligflag01(eligflag01);
     	roipBean.setEligflag02(eligflag02);
     	roipBean.setEligflag03(eligflag03);

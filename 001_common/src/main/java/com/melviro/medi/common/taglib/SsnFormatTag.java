@@ -21,7 +21,7 @@ public class SsnFormatTag extends ComponentTagSupport {
 
 	protected void populateParams() {
     	super.populateParams();
-    	SsnFormatLogic roipBean = ((SsnFormatLogic)(SsnFormatLogic)component);
+    	SsnFormatLogic roipBean = (SsnFormatLogic) component;
     	roipBean.setStr(str);
     	roipBean.setPattern(pattern);
     	

@@ -22,7 +22,7 @@ public class StatusTag extends ComponentTagSupport {
 
 	protected void populateParams() {
     	super.populateParams();
-    	StatusLogic roipBean = ((StatusLogic)(StatusLogic)component);
+    	StatusLogic roipBean = (StatusLogic) component;
     	roipBean.setStatus(status);
     	roipBean.setVar(var);
     	
