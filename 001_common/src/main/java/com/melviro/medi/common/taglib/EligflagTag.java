@@ -31,15 +31,15 @@ public class EligflagTag extends ComponentTagSupport {
 
 	protected void populateParams() {
     	super.populateParams();
-    	EligflagLogic roipBean = (EligflagLogic) component;
-    	roipBean.setEligflag01(eligflag01);
-    	roipBean.setEligflag02(eligflag02);
-    	roipBean.setEligflag03(eligflag03);
-    	roipBean.setEligflag04(eligflag04);
-    	roipBean.setEligflag05(eligflag05);
-    	roipBean.setEligflag06(eligflag06);
-    	roipBean.setEligflag07(eligflag07);
-    	roipBean.setEligflag08(eligflag08);
+    	EligflagLogic tag = (EligflagLogic) component;
+    	tag.setEligflag01(eligflag01);
+    	tag.setEligflag02(eligflag02);
+    	tag.setEligflag03(eligflag03);
+    	tag.setEligflag04(eligflag04);
+    	tag.setEligflag05(eligflag05);
+    	tag.setEligflag06(eligflag06);
+    	tag.setEligflag07(eligflag07);
+    	tag.setEligflag08(eligflag08);
     	
     }
 

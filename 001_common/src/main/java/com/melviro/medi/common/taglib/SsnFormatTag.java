@@ -21,9 +21,9 @@ public class SsnFormatTag extends ComponentTagSupport {
 
 	protected void populateParams() {
     	super.populateParams();
-    	SsnFormatLogic roipBean = (SsnFormatLogic) component;
-    	roipBean.setStr(str);
-    	roipBean.setPattern(pattern);
+    	SsnFormatLogic tag = (SsnFormatLogic) component;
+    	tag.setStr(str);
+    	tag.setPattern(pattern);
     	
     }
 

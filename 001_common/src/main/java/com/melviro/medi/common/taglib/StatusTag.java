@@ -22,9 +22,9 @@ public class StatusTag extends ComponentTagSupport {
 
 	protected void populateParams() {
     	super.populateParams();
-    	StatusLogic roipBean = (StatusLogic) component;
-    	roipBean.setStatus(status);
-    	roipBean.setVar(var);
+    	StatusLogic tag = (StatusLogic) component;
+    	tag.setStatus(status);
+    	tag.setVar(var);
     	
     }
 
