@@ -41,11 +41,11 @@ public class SessionFilter extends HttpServlet implements Filter{
 		HttpSession session = httpServletRequest.getSession();
 		String url = httpServletRequest.getRequestURI();
 		String page = url.replaceAll(";[^/]*", "");
-		int bjsp = page.endsWith("/quick_logon.jsp") ? 0 : -1;
-		int njsp = page.endsWith("/index.jsp") ? 0 : -1;
+		boolean logonPage = page.endsWith("/quick_logon.jsp");
+		boolean indexPage = page.endsWith("/index.jsp");
 	
 		//在登陆后，有session的时候，页面可以正常跳转
-		if (!url.trim().equals("/") && bjsp < 0 && njsp < 0 && !url.replaceAll("/", "").equals(rootPath) )
+		if (!url.trim().equals("/") && !logonPage && !indexPage && !url.replaceAll("/", "").equals(rootPath) )
 		{
 			if (null == session || null == session.getAttribute(sessionKey)) 
 			{
