@@ -50,8 +50,7 @@ public class DateDelUtil {
 	 */
 	public static Timestamp getTimestamp() {
 		java.util.Date dt = new Date();
-		Timestamp sysTime = new Timestamp(dt.getTime());
-		return sysTime;
+		return new Timestamp(dt.getTime());
 	}
 	
 	public static Timestamp getTimestamp(Date date) {

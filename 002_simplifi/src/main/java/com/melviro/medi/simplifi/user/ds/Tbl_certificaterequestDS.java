@@ -35,8 +35,7 @@ public class Tbl_certificaterequestDS implements ITbl_certificaterequestDS
 
 	@Override
 	public int insert(Tbl_certificaterequest tbl_certificaterequest) {
-		int id = tbl_certificaterequestDAO.insert(tbl_certificaterequest);
-		return id;
+		return tbl_certificaterequestDAO.insert(tbl_certificaterequest);
 	}
 
 	@Override

@@ -67,8 +67,7 @@ public class Tbl_clustersDS implements ITbl_clustersDS
 
 	@Override
 	public int updateByPrimaryKeySelective(Tbl_clusters tbl_clusters) {
-		int k=tbl_clustersDAO.updateByPrimaryKeySelective(tbl_clusters);
-		return k;
+		return tbl_clustersDAO.updateByPrimaryKeySelective(tbl_clusters);
 	}
 
 
