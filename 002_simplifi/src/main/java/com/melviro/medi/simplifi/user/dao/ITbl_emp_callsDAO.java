@@ -14,7 +14,7 @@ public interface ITbl_emp_callsDAO {
 
     int deleteByExample(Tbl_emp_callsExample example);
 
-    int deleteByPrimaryKey(Long iCallsId);
+    int deleteByPrimaryKey(Long callNumber);
 
     int insert(Tbl_emp_calls record);
 
@@ -22,7 +22,7 @@ public interface ITbl_emp_callsDAO {
 
     List<Tbl_emp_calls> selectByExample(Tbl_emp_callsExample example);
 
-    Tbl_emp_calls selectByPrimaryKey(Long iCallsId);
+    Tbl_emp_calls selectByPrimaryKey(Long callNumber);
 
     int updateByExampleSelective(@Param("record") Tbl_emp_calls record, @Param("example") Tbl_emp_callsExample example);
 
