@@ -33,8 +33,8 @@ public class SysdrgDS implements ISysdrgDS {
 	}
 
 	@Override
-	public int deleteByPrimaryKey(String ndc) {
-		return sysdrgDAO.deleteByPrimaryKey(ndc);
+	public int deleteByPrimaryKey(String hcfa) {
+		return sysdrgDAO.deleteByPrimaryKey(hcfa);
 
 	}
 
@@ -57,8 +57,8 @@ public class SysdrgDS implements ISysdrgDS {
 	}
 
 	@Override
-	public Sysdrg selectByPrimaryKey(String ndc) {
-		return sysdrgDAO.selectByPrimaryKey(ndc);
+	public Sysdrg selectByPrimaryKey(String hcfa) {
+		return sysdrgDAO.selectByPrimaryKey(hcfa);
 
 	}
 

@@ -24,8 +24,8 @@ public class SysdrgLS implements ISysdrgLS{
 	}
 
 	@Override
-	public int deleteByPrimaryKey(String ggnm){
-		return sysdrgDS.deleteByPrimaryKey(ggnm);
+	public int deleteByPrimaryKey(String hcfa){
+		return sysdrgDS.deleteByPrimaryKey(hcfa);
 	}
 
 	public ISysdrgDS getSysdrgDS(){
@@ -54,8 +54,8 @@ public class SysdrgLS implements ISysdrgLS{
 	}
 
 	@Override
-	public Sysdrg selectByPrimaryKey(String ggnm){
-		return sysdrgDS.selectByPrimaryKey(ggnm);
+	public Sysdrg selectByPrimaryKey(String hcfa){
+		return sysdrgDS.selectByPrimaryKey(hcfa);
 	}
 
 	@Override
