@@ -31,20 +31,24 @@ public class EmpdepLS implements IEmpdepLS {
 	@Override
 	public int deleteByPrimaryKey(EmpdepKey key) {
 		int result = empdepDS.deleteByPrimaryKey(key);
-		if (null != key) {
-			evictByPrimaryKey(key);
-		}
+		evictByPrimaryKey(key);
 		return result;
 	}
 
+	private String selectByPrimaryKeyCacheKey(EmpdepKey key) {
+		StringBuffer currentClassMethodStr = new StringBuffer(256);
+		currentClassMethodStr.append(getClass().getName());
+		currentClassMethodStr.append("_selectByPrimaryKey");
+		currentClassMethodStr.append("@grpno=" + key.getGrpno());
+		currentClassMethodStr.append("@empno=" + key.getEmpno());
+		currentClassMethodStr.append("@depno=" + key.getDepno());
+		return currentClassMethodStr.toString();
+	}
+
 	private void evictByPrimaryKey(EmpdepKey key) {
-		StringBuffer keyStr = new StringBuffer(256);
-		keyStr.append(getClass().getName());
-		keyStr.append("_selectByPrimaryKey");
-		keyStr.append("@grpno=" + key.getGrpno());
-		keyStr.append("@empno=" + key.getEmpno());
-		keyStr.append("@depno=" + key.getDepno());
-		MediCacheManager.removeCacheObject(keyStr.toString());
+		if (null != key) {
+			MediCacheManager.removeCacheObject(selectByPrimaryKeyCacheKey(key));
+		}
 	}
 
 	private void evictByPrimaryKeys(List<Empdep> records) {
@@ -72,20 +76,11 @@ public class EmpdepLS implements IEmpdepLS {
 	public Empdep selectByPrimaryKey(EmpdepKey key) {
 		Empdep empdep = null;
 		if (null != key) {
-			StringBuffer currentClassMethodStr = new StringBuffer(256);
-			currentClassMethodStr.append(getClass().getName());
-			currentClassMethodStr.append("_"
-					+ Thread.currentThread().getStackTrace()[1].getMethodName());
-			currentClassMethodStr.append("@grpno=" + key.getGrpno());
-			currentClassMethodStr.append("@empno=" + key.getEmpno());
-			currentClassMethodStr.append("@depno=" + key.getDepno());		
-			
-			empdep = (Empdep) MediCacheManager.getCacheObject(currentClassMethodStr
-					.toString());
+			String cacheKey = selectByPrimaryKeyCacheKey(key);
+			empdep = (Empdep) MediCacheManager.getCacheObject(cacheKey);
 			if (null == empdep) {				
 				empdep = empdepDS.selectByPrimaryKey(key);
-				MediCacheManager.putCacheObject(currentClassMethodStr
-						.toString(), empdep);
+				MediCacheManager.putCacheObject(cacheKey, empdep);
 			}
 		}
 		
@@ -111,18 +106,14 @@ public class EmpdepLS implements IEmpdepLS {
 	@Override
 	public int updateByPrimaryKey(Empdep record) {
 		int result = empdepDS.updateByPrimaryKey(record);
-		if (null != record) {
-			evictByPrimaryKey(record);
-		}
+		evictByPrimaryKey(record);
 		return result;
 	}
 
 	@Override
 	public int updateByPrimaryKeySelective(Empdep record) {
 		int result = empdepDS.updateByPrimaryKeySelective(record);
-		if (null != record) {
-			evictByPrimaryKey(record);
-		}
+		evictByPrimaryKey(record);
 		return result;
 	}
 

@@ -51,14 +51,11 @@ public class ProcedurLS implements IProcedurLS {
 	public Procedur selectByPrimaryKey(String proccd) {
 		Procedur procedur = null;
 		{// 进行缓存验证
-			StringBuffer keys = new StringBuffer(256);
-			keys.append(this.getClass().getName());
-			keys.append("_" + Thread.currentThread().getStackTrace()[1].getMethodName());
-			keys.append("@proccd="+proccd);
-			procedur = (Procedur) MediCacheManager.getCacheObject(keys.toString());
+			String keys = selectByPrimaryKeyCacheKey(proccd);
+			procedur = (Procedur) MediCacheManager.getCacheObject(keys);
 			if(null==procedur) {
 				procedur = procedurDS.selectByPrimaryKey(proccd);
-				MediCacheManager.putCacheObject(keys.toString(), procedur);
+				MediCacheManager.putCacheObject(keys, procedur);
 			}
 		}
 		return procedur;
@@ -91,9 +88,12 @@ public class ProcedurLS implements IProcedurLS {
 		return count;
 	}
 
+	private String selectByPrimaryKeyCacheKey(String proccd) {
+		return this.getClass().getName() + "_selectByPrimaryKey@proccd=" + proccd;
+	}
+
 	private void evictProcedur(String proccd) {
-		MediCacheManager.removeCacheObject(this.getClass().getName()
-				+ "_selectByPrimaryKey@proccd=" + proccd);
+		MediCacheManager.removeCacheObject(selectByPrimaryKeyCacheKey(proccd));
 	}
 
 	private void evictProcedurs(List<Procedur> records) {
